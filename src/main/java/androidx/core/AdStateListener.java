@@ -1,0 +1,9 @@
+package androidx.core;
+
+public interface AdStateListener {
+   void onCompleted();
+
+   void onPrepared();
+
+   void onRelease();
+}
