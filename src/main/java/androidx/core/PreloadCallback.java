@@ -23,7 +23,7 @@ class PreloadCallback implements AdLoadListener {
 
    public void onLoadAdSuccess() {
       FloatIconAdHelper.loadRetryCount = 0;
-      AdObjectCache.Holder.INSTANCE.put(this.helper, this.placementId);
+      AdObjectCache.getInstance().put(this.helper, this.placementId);
       CacheCallback cacheCallback = this.callback;
       if (cacheCallback != null) {
          cacheCallback.cacheEnd();

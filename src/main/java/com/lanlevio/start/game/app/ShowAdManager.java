@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.core.O00OoOOOOO0ooOO0O;
 import androidx.core.O00oOOO00O000ooO;
 import androidx.core.O0OoOOOoo000O0;
-import androidx.core.OO000O00O000oo0OOoo;
+import androidx.core.AdLoadListener;
 import androidx.core.OO00O0O0oO0OO;
 import androidx.core.OO0Oo0OO0O0;
 import androidx.core.OOO0OoOO0oO0OOO0O00;
@@ -73,8 +73,8 @@ public class ShowAdManager {
         FrameLayout.LayoutParams layoutParams = initFrameLayout(adRequest, type);
         adRequest.O0oO000o00o0O0o0(AdIdManager.getInstance().getBannerRound());
         adRequest.O0oO000o00o0O0o0(layoutParams);
-        androidx.core.OOO0OoOO0oO0OOO0O00(true);
-        androidx.core.OOO0OoOO0oO0OOO0O00(AdIdManager.getInstance().getNativeBannerRound());
+        adRequest.OOO0OoOO0oO0OOO0O00(true);
+        adRequest.OOO0OoOO0oO0OOO0O00(AdIdManager.getInstance().getNativeBannerRound());
 
         return adRequest;
     }
@@ -86,8 +86,8 @@ public class ShowAdManager {
         FrameLayout.LayoutParams layoutParams = initFrameLayout(adRequest, type);
         adRequest.O0oO000o00o0O0o0(AdIdManager.getInstance().getNativeBannerRound());
         adRequest.O0oO000o00o0O0o0(layoutParams);
-        androidx.core.OOO0OoOO0oO0OOO0O00(true);
-        androidx.core.OOO0OoOO0oO0OOO0O00(AdIdManager.getInstance().getBannerRound());
+        adRequest.OOO0OoOO0oO0OOO0O00(true);
+        adRequest.OOO0OoOO0oO0OOO0O00(AdIdManager.getInstance().getBannerRound());
         return adRequest;
     }
     /**
@@ -97,9 +97,9 @@ public class ShowAdManager {
         oO00O00OoOoo0o adRequest = new oO00O00OoOoo0o();
         FrameLayout.LayoutParams layoutParams = initFrameLayout(adRequest, NativeContent.SHOW_TYPE_INSERT_CENTRE);
         adRequest.O0oO000o00o0O0o0(AdIdManager.getInstance().getInsertRound());
-        androidx.core.OOO0OoOO0oO0OOO0O00(true);
+        adRequest.OOO0OoOO0oO0OOO0O00(true);
         adRequest.O0oO000o00o0O0o0(layoutParams);
-        androidx.core.OOO0OoOO0oO0OOO0O00(AdIdManager.getInstance().getNativeInsertRound());
+        adRequest.OOO0OoOO0oO0OOO0O00(AdIdManager.getInstance().getNativeInsertRound());
         return adRequest;
     }
 
@@ -111,9 +111,9 @@ public class ShowAdManager {
         FrameLayout.LayoutParams layoutParams = initFrameLayout(adRequest, type);
 
         adRequest.O0oO000o00o0O0o0(AdIdManager.getInstance().getNativeInsertRound());
-        androidx.core.OOO0OoOO0oO0OOO0O00(true);
+        adRequest.OOO0OoOO0oO0OOO0O00(true);
         adRequest.O0oO000o00o0O0o0(layoutParams);
-        androidx.core.OOO0OoOO0oO0OOO0O00(AdIdManager.getInstance().getInsertRound());
+        adRequest.OOO0OoOO0oO0OOO0O00(AdIdManager.getInstance().getInsertRound());
         return adRequest;
     }
 
@@ -124,10 +124,10 @@ public class ShowAdManager {
         oO00O00OoOoo0o adRequest = new oO00O00OoOoo0o();
         FrameLayout.LayoutParams layoutParams = initFrameLayout(adRequest, type);
         adRequest.O0oO000o00o0O0o0(AdIdManager.getInstance().getNativeInsertRound());
-        androidx.core.OOO0OoOO0oO0OOO0O00(true);
+        adRequest.OOO0OoOO0oO0OOO0O00(true);
         adRequest.O0oO000o00o0O0o0(true);
         adRequest.O0oO000o00o0O0o0(layoutParams);
-        androidx.core.OOO0OoOO0oO0OOO0O00(AdIdManager.getInstance().getInsertRound());
+        adRequest.OOO0OoOO0oO0OOO0O00(AdIdManager.getInstance().getInsertRound());
         return adRequest;
     }
 
@@ -228,8 +228,8 @@ public class ShowAdManager {
         String indexFull = AdIdManager.getInstance().getFullRound();
         adRequest.O0oO000o00o0O0o0(indexFull);
         String rewardRound = AdIdManager.getInstance().getRewardRound();
-        androidx.core.OOO0OoOO0oO0OOO0O00(rewardRound);
-        androidx.core.OOO0OoOO0oO0OOO0O00(true);
+        adRequest.OOO0OoOO0oO0OOO0O00(rewardRound);
+        adRequest.OOO0OoOO0oO0OOO0O00(true);
         if (isCloseAd) {
             // Only this branch continues after the ad. Passing true as the flag tells the video
             // page that it follows a full-screen ad.
@@ -258,8 +258,8 @@ public class ShowAdManager {
         String indexFull = AdIdManager.getInstance().getFullRound();
         adRequest.O0oO000o00o0O0o0(indexFull);
         String rewardRound = AdIdManager.getInstance().getRewardRound();
-        androidx.core.OOO0OoOO0oO0OOO0O00(rewardRound);
-        androidx.core.OOO0OoOO0oO0OOO0O00(true);
+        adRequest.OOO0OoOO0oO0OOO0O00(rewardRound);
+        adRequest.OOO0OoOO0oO0OOO0O00(true);
         // The only difference from showFullAd is this extra flag on the request, and no close
         // callback is passed.
         adRequest.O0oO000o00o0O0o0(true);
@@ -293,8 +293,8 @@ public class ShowAdManager {
         adRequest.O0oO000o00o0O0o0(rewardRound);
         if (!Ooo00OooOOooOo0.o0OoO0OooOOO0().O00o00OoOoO00O0()) return;
         String indexFull = AdIdManager.getInstance().getFullRound();
-        androidx.core.OOO0OoOO0oO0OOO0O00(true);
-        androidx.core.OOO0OoOO0oO0OOO0O00(indexFull);
+        adRequest.OOO0OoOO0oO0OOO0O00(true);
+        adRequest.OOO0OoOO0oO0OOO0O00(indexFull);
         if (isCloseAd) {
             oOOo000oOO.O0oO000o00o0O0o0().O0oO000o00o0O0o0(mRef.get(), adRequest, new CloseAdListener() {
                 @Override
@@ -370,7 +370,7 @@ public class ShowAdManager {
             preloadedAd.O0oO000o00o0O0o0(AdIdManager.getInstance().getHopSplashId());
             preloadedAd.O0oO000o00o0O0o0(frameLayout);
             preloadedAd.O0oO000o00o0O0o0(isClose);
-            preloadedAd.O0oO000o00o0O0o0(new OO000O00O000oo0OOoo() {
+            preloadedAd.O0oO000o00o0O0o0(new AdLoadListener() {
                 @Override
                 public void onLoadAdSuccess() {
                     if (closeAdListener != null) {
@@ -388,7 +388,7 @@ public class ShowAdManager {
                 }
             });
             preloadedAd.O0oO000o00o0O0o0(adListener);
-            androidx.core.OOO0OoOO0oO0OOO0O00(mRef.get());
+            preloadedAd.OOO0OoOO0oO0OOO0O00(mRef.get());
         }
     }
 
@@ -404,7 +404,7 @@ public class ShowAdManager {
         // The flag is cleared before the show starts. A reward from an earlier show then cannot
         // stop the close handler below from reporting an error.
         isReward = false;
-        androidx.core.OOO0OoOO0oO0OOO0O00(false);
+        adRequest.OOO0OoOO0oO0OOO0O00(false);
         oOOo000oOO.O0oO000o00o0O0o0().O0oO000o00o0O0o0(mRef.get(),true, adRequest, new O0OoOOOoo000O0() {
             @Override
             public void adShow() {
@@ -451,7 +451,7 @@ public class ShowAdManager {
         oO00O00OoOoo0o adRequest = new oO00O00OoOoo0o();
         adRequest.O0oO000o00o0O0o0(AdIdManager.getInstance().getRewardRound());
         isReward = false;
-        androidx.core.OOO0OoOO0oO0OOO0O00(false);
+        adRequest.OOO0OoOO0oO0OOO0O00(false);
         oOOo000oOO.O0oO000o00o0O0o0().O0oO000o00o0O0o0(mRef.get(), false, adRequest, new O0OoOOOoo000O0() {
             @Override
             public void adShow() {
@@ -512,11 +512,11 @@ public class ShowAdManager {
         adRequest.O0oO000o00o0O0o0(AdIdManager.getInstance().getRewardRound());
         if (!Ooo00OooOOooOo0.o0OoO0OooOOO0().O00o00OoOoO00O0()) return;
         String indexFull = AdIdManager.getInstance().getFullRound();
-        androidx.core.OOO0OoOO0oO0OOO0O00(true);
+        adRequest.OOO0OoOO0oO0OOO0O00(true);
         // This extra flag, and the null listener, are the only differences from
         // showRewardAd(false).
         adRequest.O0oO000o00o0O0o0(true);
-        androidx.core.OOO0OoOO0oO0OOO0O00(indexFull);
+        adRequest.OOO0OoOO0oO0OOO0O00(indexFull);
         oOOo000oOO.O0oO000o00o0O0o0().O0oO000o00o0O0o0(mRef.get(), adRequest, null);
     }
 
@@ -587,7 +587,7 @@ public class ShowAdManager {
             splashAdapter = preloadedAd;
             preloadedAd.O0oO000o00o0O0o0(adListener);
 
-            androidx.core.OOO0OoOO0oO0OOO0O00(mRef.get());
+            preloadedAd.OOO0OoOO0oO0OOO0O00(mRef.get());
         }
     }
 }

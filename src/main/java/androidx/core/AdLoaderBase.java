@@ -1,0 +1,61 @@
+package androidx.core;
+
+import android.app.Activity;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+/**
+ * 广告加载器的公共状态。
+ */
+public class AdLoaderBase {
+    private String placementId;
+    private Activity activity;
+    private AdLoadListener params;
+    private boolean loaded;
+    private O0OoOOOoo000O0 listener;
+
+    public String getPlacementId() {
+        return placementId;
+    }
+
+    public void setPlacementId(String placementId) {
+        this.placementId = placementId;
+    }
+
+    public Activity getActivity() {
+        return activity;
+    }
+
+    public void setActivity(Activity activity) {
+        this.activity = activity;
+    }
+
+    public AdLoadListener getParams() {
+        return params;
+    }
+
+    public void setParams(AdLoadListener params) {
+        this.params = params;
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public void setLoaded(boolean loaded) {
+        this.loaded = loaded;
+    }
+
+    public O0OoOOOoo000O0 getListener() {
+        return listener;
+    }
+
+    public void setListener(O0OoOOOoo000O0 listener) {
+        this.listener = listener;
+    }
+
+    public String describeError(VivoAdError error) {
+        if (error == null) return "";
+        return error.getCode() + ":" + error.getMsg();
+    }
+}

@@ -1,0 +1,16 @@
+package androidx.core;
+
+/**
+ * 广告展示监听：展示、点击、关闭、错误、奖励。
+ */
+public interface O0OoOOOoo000O0 {
+    void adShow();
+
+    void adClick();
+
+    void adClose();
+
+    void adError();
+
+    void onReward();
+}
