@@ -4,7 +4,7 @@ import android.app.Application;
 import android.os.Handler;
 import android.text.TextUtils;
 
-import androidx.core.O00oOO000OoO0O;
+import androidx.core.ReportSender;
 import androidx.core.O0OOOOOo000O0OoO0;
 import androidx.core.O0o0o0ooOoO00OOO;
 import androidx.core.O0oO000o00o0O0o0;
@@ -81,6 +81,11 @@ public class InitAllManager {
         }
     }
 
+    //是否自定义缩放原生广告
+    public boolean isCustomScale() {
+        return false;
+    }
+
     //初始化
     public void preInit(Application app) {
         ConfigAppHelper.init(app);
@@ -106,7 +111,7 @@ public class InitAllManager {
         UMConfigure.preInit(app, this.builder.umAppKey, this.builder.channel);
         UMConfigure.init(app, this.builder.umAppKey, this.builder.channel, UMConfigure.DEVICE_TYPE_PHONE, "");
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
-        O00oOO000OoO0O reportSender = new O00oOO000OoO0O();
+        ReportSender reportSender = new ReportSender();
         reportSender.O0oO000o00o0O0o0();
         oO000000Oo.O0oO000o00o0O0o0().O0oO000o00o0O0o0(app);
         O0oO000o00o0O0o0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(app);
