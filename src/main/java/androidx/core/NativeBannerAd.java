@@ -100,7 +100,7 @@ public class NativeBannerAd extends AdLoaderBase {
                 if (getParams() != null) {
                     getParams().onLoadAdFail(describeError(vivoAdError));
                 }
-                EventReporter2.reportEventWithPairValue(getPlacementId(), describeError(vivoAdError));
+                EventReporter2.reportEventWithPairExtra(getPlacementId(), describeError(vivoAdError));
             }
         });
         EventReporter2.reportEventWithChannel(getPlacementId());

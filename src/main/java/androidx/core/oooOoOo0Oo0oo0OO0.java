@@ -7,16 +7,16 @@ import com.lanlevio.start.game.utils.ConfigAppHelper;
 import com.vi.vo.so.config.StringDecoder;
 
 /**
- * 设置存储。所有值都以字符串保存，布尔值读回时解析，同一键下不同类型的值不会抛异常。
+ * 设置存储。字符串和布尔值各存一个文件，同名的键互不覆盖。
  */
 public class oooOoOo0Oo0oo0OO0 {
 
-    private static SharedPreferences prefs() {
-        return ConfigAppHelper.getContext().getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+    private static SharedPreferences prefs(String kind) {
+        return ConfigAppHelper.getContext().getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}) + kind, Context.MODE_PRIVATE);
     }
 
     public static String o0OoO0OooOOO0(String key) {
-        return String.valueOf(prefs().getAll().get(key) == null ? "" : prefs().getAll().get(key));
+        return prefs("s").getString(key, "");
     }
 
     public static boolean O0oO000o00o0O0o0(String key) {
@@ -24,15 +24,14 @@ public class oooOoOo0Oo0oo0OO0 {
     }
 
     public static boolean O0oO000o00o0O0o0(String key, boolean def) {
-        Object value = prefs().getAll().get(key);
-        return value == null ? def : Boolean.parseBoolean(String.valueOf(value));
+        return prefs("b").getBoolean(key, def);
     }
 
     public static void O0oO000o00o0O0o0(String key, String value) {
-        prefs().edit().putString(key, value).apply();
+        prefs("s").edit().putString(key, value).apply();
     }
 
     public static void OOO0OoOO0oO0OOO0O00(String key, boolean value) {
-        prefs().edit().putString(key, String.valueOf(value)).apply();
+        prefs("b").edit().putBoolean(key, value).apply();
     }
 }

@@ -1,0 +1,103 @@
+package androidx.core;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
+
+/**
+ * 开屏广告：加载，有容器时加载完直接展示；关闭后移除广告视图，关闭标记为 true 时同时隐藏容器。
+ */
+public class o0o00OOoo00OO {
+    private String id;
+    private FrameLayout frame;
+    private boolean isClose;
+    private AdLoadListener loadListener;
+    private O0OoOOOoo000O0 adListener;
+    private View adView;
+
+    public void O0oO000o00o0O0o0(String id) {
+        this.id = id;
+    }
+
+    public void O0oO000o00o0O0o0(FrameLayout frame) {
+        this.frame = frame;
+    }
+
+    public void O0oO000o00o0O0o0(boolean isClose) {
+        this.isClose = isClose;
+    }
+
+    public void O0oO000o00o0O0o0(AdLoadListener loadListener) {
+        this.loadListener = loadListener;
+    }
+
+    public void O0oO000o00o0O0o0(O0OoOOOoo000O0 adListener) {
+        this.adListener = adListener;
+    }
+
+    /**
+     * 加载
+     */
+    public void OOO0OoOO0oO0OOO0O00(final Activity activity) {
+        new UnifiedVivoSplashAd(activity, new AdParams.Builder(id).build(), new UnifiedVivoSplashAdListener() {
+            @Override
+            public void onAdReady(View view) {
+                adView = view;
+                EventReporter2.reportEventWithKey(id);
+                if (loadListener != null) loadListener.onLoadAdSuccess();
+                if (frame != null) O0oO000o00o0O0o0(activity, frame);
+            }
+
+            @Override
+            public void onAdFailed(VivoAdError error) {
+                String message = error.getCode() + ":" + error.getMsg();
+                EventReporter2.reportEventWithPairExtra(id, message);
+                if (loadListener != null) loadListener.onLoadAdFail(message);
+                if (adListener != null) adListener.adError();
+            }
+
+            @Override
+            public void onAdShow() {
+                EventReporter2.reportEventWithMode(id);
+                if (adListener != null) adListener.adShow();
+            }
+
+            @Override
+            public void onAdClick() {
+                if (adListener != null) adListener.adClick();
+            }
+
+            @Override
+            public void onAdSkip() {
+                if (adView != null && adView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) adView.getParent()).removeView(adView);
+                }
+                if (isClose && frame != null) frame.setVisibility(View.GONE);
+                if (adListener != null) adListener.adClose();
+            }
+        }).loadAd();
+    }
+
+    /**
+     * 展示已加载的广告
+     */
+    public void O0oO000o00o0O0o0(Activity activity, FrameLayout frame) {
+        if (adView == null || frame == null || activity.isFinishing()) return;
+        this.frame = frame;
+        if (adView.getParent() instanceof ViewGroup) ((ViewGroup) adView.getParent()).removeView(adView);
+        frame.addView(adView, new FrameLayout.LayoutParams(-1, -1));
+    }
+
+    /**
+     * 点击
+     */
+    public void O00o00OoOoO00O0() {
+        EventReporter2.reportEventWithCode(id);
+    }
+}
