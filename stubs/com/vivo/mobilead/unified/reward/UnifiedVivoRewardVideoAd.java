@@ -1,10 +1,12 @@
 // Stand-in for the vivo ad SDK (an outside ad service that no registry serves): a full-screen or reward video
 // shown as a placeholder over the activity; a click reports onAdClick, "watched to the end" (a long press) reports
-// onRewardVerify then closes, and closeAd() closes early.
+// onRewardVerify then closes, and its "X" button or closeAd() closes early.
 package com.vivo.mobilead.unified.reward;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.vivo.mobilead.unified.base.AdParams;
@@ -15,7 +17,7 @@ public class UnifiedVivoRewardVideoAd {
     private final Activity activity;
     private final AdParams params;
     private final UnifiedVivoRewardVideoAdListener listener;
-    private TextView view;
+    private FrameLayout view;
 
     public UnifiedVivoRewardVideoAd(Activity activity, AdParams params, UnifiedVivoRewardVideoAdListener listener) {
         this.activity = activity;
@@ -32,9 +34,15 @@ public class UnifiedVivoRewardVideoAd {
     }
 
     public void showAd(Activity target) {
-        view = PlaceholderAd.view(target, "video " + params.getPositionId());
-        view.setOnClickListener(v -> listener.onAdClick());
-        view.setOnLongClickListener(v -> {
+        view = new FrameLayout(target);
+        TextView content = PlaceholderAd.view(target, "video " + params.getPositionId());
+        content.setOnClickListener(v -> listener.onAdClick());
+        TextView close = PlaceholderAd.view(target, "X");
+        close.setText("X");
+        close.setOnClickListener(v -> closeAd());
+        view.addView(content);
+        view.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+        content.setOnLongClickListener(v -> {
             listener.onRewardVerify();
             closeAd();
             return true;
