@@ -31,4 +31,10 @@ public abstract class SdkTest {
     protected AlertDialog latestDialog() {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
+
+    /** Presses a button of the latest dialog; its handler runs on the main looper. */
+    protected void press(int button) {
+        latestDialog().getButton(button).performClick();
+        Screens.idle(0);
+    }
 }
