@@ -24,7 +24,7 @@ public class ExpressAdShower {
 
     private static NativeBannerAd load(final Activity activity, final oO00O00OoOoo0o request, final FrameLayout parent,
                                        final O0OoOOOoo000O0 listener, String id, final boolean first) {
-        if (TextUtils.isEmpty(id)) return null;
+        if (TextUtils.isEmpty(id)) return failed(activity, request, parent, listener, first);
         final NativeBannerAd ad = new NativeBannerAd();
         ad.setPlacementId(id);
         ad.setActivity(activity);
@@ -37,14 +37,19 @@ public class ExpressAdShower {
 
             @Override
             public void onLoadAdFail(String message) {
-                if (first && request.useFallback && !TextUtils.isEmpty(request.fallbackId)) {
-                    load(activity, request, parent, listener, request.fallbackId, false);
-                } else if (listener != null) {
-                    listener.adError();
-                }
+                failed(activity, request, parent, listener, first);
             }
         });
         ad.loadAd();
         return ad;
+    }
+
+    private static NativeBannerAd failed(Activity activity, oO00O00OoOoo0o request, FrameLayout parent,
+                                         O0OoOOOoo000O0 listener, boolean first) {
+        if (first && request.useFallback && !TextUtils.isEmpty(request.fallbackId)) {
+            return load(activity, request, parent, listener, request.fallbackId, false);
+        }
+        if (listener != null) listener.adError();
+        return null;
     }
 }

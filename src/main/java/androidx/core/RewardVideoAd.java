@@ -112,10 +112,7 @@ public class RewardVideoAd extends AdLoaderBase {
 
     private static RewardVideoAd load(final Activity activity, final oO00O00OoOoo0o request, final O0OoOOOoo000O0 listener,
                                       String id, final boolean first) {
-        if (TextUtils.isEmpty(id)) {
-            if (listener != null) listener.adError();
-            return null;
-        }
+        if (TextUtils.isEmpty(id)) return failed(activity, request, listener, first);
         final RewardVideoAd video = new RewardVideoAd();
         video.setPlacementId(id);
         video.setActivity(activity);
@@ -128,14 +125,18 @@ public class RewardVideoAd extends AdLoaderBase {
 
             @Override
             public void onLoadAdFail(String message) {
-                if (first && request.useFallback && !TextUtils.isEmpty(request.fallbackId)) {
-                    load(activity, request, listener, request.fallbackId, false);
-                } else if (listener != null) {
-                    listener.adError();
-                }
+                failed(activity, request, listener, first);
             }
         });
         video.loadAd();
         return video;
+    }
+
+    private static RewardVideoAd failed(Activity activity, oO00O00OoOoo0o request, O0OoOOOoo000O0 listener, boolean first) {
+        if (first && request.useFallback && !TextUtils.isEmpty(request.fallbackId)) {
+            return load(activity, request, listener, request.fallbackId, false);
+        }
+        if (listener != null) listener.adError();
+        return null;
     }
 }
