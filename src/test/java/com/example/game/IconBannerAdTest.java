@@ -44,8 +44,7 @@ public class IconBannerAdTest extends SdkTest {
     public void bannerShowsAtTheBottomAndItsCloseButtonRemovesIt() {
         ExampleGameActivity game = game();
         View ad = Screens.ads(game, "native banner-1").get(0);
-        View banner = ad;
-        while (banner.getParent() != game.getWindow().getDecorView()) banner = (View) banner.getParent();
+        View banner = Screens.childOf(game.getWindow().getDecorView(), ad);
         assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, ((FrameLayout.LayoutParams) banner.getLayoutParams()).gravity);
         ViewGroup express = (ViewGroup) ad.getParent();
         ImageView close = (ImageView) express.getChildAt(express.getChildCount() - 1);

@@ -28,8 +28,7 @@ public class InterstitialVideoAdTest extends SdkTest {
         ExampleGameActivity game = game();
         ShowAdManager.getInstance(game).showInsertAd();
         Screens.idle(100);
-        View banner = Screens.ads(game, "native insert-1").get(0);
-        while (banner.getParent() != game.getWindow().getDecorView()) banner = (View) banner.getParent();
+        View banner = Screens.childOf(game.getWindow().getDecorView(), Screens.ads(game, "native insert-1").get(0));
         assertEquals(Gravity.CENTER, ((FrameLayout.LayoutParams) banner.getLayoutParams()).gravity);
     }
 
@@ -39,9 +38,7 @@ public class InterstitialVideoAdTest extends SdkTest {
         ShowAdManager.getInstance(game).showNativeInsertDestroyAd(NativeContent.SHOW_TYPE_INSERT_CENTRE, false);
         Screens.idle(100);
         View ad = Screens.ads(game, "native native-insert-1").get(0);
-        View content = game.findViewById(android.R.id.content);
-        View parent = ad;
-        while (parent != content) parent = (View) parent.getParent();
+        Screens.childOf(game.findViewById(android.R.id.content), ad);
         ad.performLongClick();
         assertTrue(Screens.ads(game, "native native-insert").isEmpty());
     }

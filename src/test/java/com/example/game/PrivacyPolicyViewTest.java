@@ -46,8 +46,7 @@ public class PrivacyPolicyViewTest extends SdkTest {
     @Config(qualifiers = "xhdpi")
     public void marginsAreGivenInDpAndGravityDefaultsToLeftCentre() {
         ExampleGameActivity game = game();
-        View root = (View) game.findViewById(R.id.iv_policy).getParent();
-        while (root.getParent() != game.findViewById(android.R.id.content)) root = (View) root.getParent();
+        View root = Screens.childOf(game.findViewById(android.R.id.content), game.findViewById(R.id.iv_policy));
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) root.getLayoutParams();
         assertEquals(16, params.leftMargin);
         assertEquals(Gravity.LEFT | Gravity.CENTER_VERTICAL, params.gravity);

@@ -49,6 +49,12 @@ public final class Screens {
         return out;
     }
 
+    /** The ancestor of a view that sits directly in the given parent. */
+    public static View childOf(View parent, View view) {
+        while (view.getParent() != parent) view = (View) view.getParent();
+        return view;
+    }
+
     public static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
