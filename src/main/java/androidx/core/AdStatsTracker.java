@@ -19,8 +19,4 @@ public class AdStatsTracker {
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
-
-    public int getCloseCount() {
-        return closeCount;
-    }
 }

@@ -24,11 +24,4 @@ public class OO0Oo0OO0O0 {
         current = helper;
         helper.showAd(activity);
     }
-
-    public void remove() {
-        if (current != null) {
-            current.destroyAd();
-            current = null;
-        }
-    }
 }

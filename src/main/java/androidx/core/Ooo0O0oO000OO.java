@@ -22,10 +22,6 @@ public class Ooo0O0oO000OO {
         if (current != null) current.show();
     }
 
-    public void hide() {
-        if (current != null) current.hide();
-    }
-
     public void o0OoO0OooOOO0() {
         if (current != null) {
             current.destroy();

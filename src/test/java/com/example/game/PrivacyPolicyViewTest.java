@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import com.lanlevio.start.game.privacy.PrivacyPolicyView;
 import com.vi.vo.so.config.R;
@@ -15,6 +17,8 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 public class PrivacyPolicyViewTest extends SdkTest {
     @Test
@@ -25,13 +29,16 @@ public class PrivacyPolicyViewTest extends SdkTest {
         assertFalse(game.findViewById(R.id.iv_terms).isShown());
         policy.performClick();
         assertTrue(policy.isSelected());
+        Set<Integer> colours = new HashSet<>();
         for (int id : new int[]{R.id.iv_terms, R.id.iv_privacy, R.id.iv_contact}) {
             assertTrue(game.findViewById(id).isShown());
+            colours.add(((GradientDrawable) ((ImageView) game.findViewById(id)).getDrawable()).getColor().getDefaultColor());
             game.findViewById(id).performClick();
         }
         policy.performClick();
         assertFalse(game.findViewById(R.id.iv_contact).isShown());
         assertEquals(Arrays.asList("open", "terms", "privacy", "contact", "close"), game.policyActions);
+        assertEquals(3, colours.size());
     }
 
     @Test

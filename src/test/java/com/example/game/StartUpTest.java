@@ -2,20 +2,20 @@ package com.example.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.util.Log;
 
 import androidx.core.AdStateManager;
 
 import com.github.gzuliyujiang.oaid.DeviceIdentifier;
 import com.lanlevio.start.game.SInIt.InitAllManager;
-import com.lanlevio.start.game.utils.ErrorReporter;
 import com.vivo.mobilead.manager.VivoAdManager;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 public class StartUpTest extends SdkTest {
     @Test
@@ -52,7 +52,7 @@ public class StartUpTest extends SdkTest {
         try (LocalReceiver receiver = new LocalReceiver()) {
             InitAllManager.getInstance().initAll(RuntimeEnvironment.getApplication(), new InitAllManager.Builder()
                     .setAdMediaId("media").setMainClass("a.Main").setSplashClass("a.Splash"));
-            assertNotNull(ErrorReporter.getLastError());
+            assertEquals(Log.ERROR, ShadowLog.getLogsForTag("GameSdk").get(0).type);
             assertFalse(VivoAdManager.isStarted());
             assertFalse(AdStateManager.getInstance().isEnabled());
             Screens.idle(30_000);

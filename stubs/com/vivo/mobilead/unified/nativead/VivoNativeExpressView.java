@@ -5,18 +5,11 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class VivoNativeExpressView extends FrameLayout {
-    private boolean destroyed;
-
     public VivoNativeExpressView(Context context) {
         super(context);
     }
 
-    public boolean isDestroyed() {
-        return destroyed;
-    }
-
     public void destroy() {
-        destroyed = true;
         removeAllViews();
     }
 }
