@@ -3,6 +3,7 @@ package androidx.core;
 import android.app.Activity;
 
 import com.lanlevio.start.game.app.CloseAdListener;
+import com.lanlevio.start.game.ui.ShowRewardActivity;
 
 /**
  * 激励视频广告。
@@ -21,11 +22,11 @@ public class oOOo000oOO {
     }
 
     /**
-     * @param newActivity 是否在新页面中展示（此处都在当前页面上展示）
+     * @param newActivity 是否在新页面 ShowRewardActivity 中展示
      */
     public void O0oO000o00o0O0o0(final Activity activity, boolean newActivity, final oO00O00OoOoo0o request, final O0OoOOOoo000O0 listener) {
         AdStateManager.getInstance().setState(1);
-        current = RewardVideoAd.show(activity, request, new O0OoOOOoo000O0() {
+        O0OoOOOoo000O0 videoListener = new O0OoOOOoo000O0() {
             @Override
             public void adShow() {
                 if (listener != null) listener.adShow();
@@ -53,6 +54,11 @@ public class oOOo000oOO {
             public void onReward() {
                 if (listener != null) listener.onReward();
             }
-        });
+        };
+        if (newActivity) {
+            ShowRewardActivity.startVideoActivity(activity, request, videoListener);
+        } else {
+            current = RewardVideoAd.show(activity, request, videoListener);
+        }
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,11 +63,12 @@ public class InterstitialVideoAdTest extends SdkTest {
         View video = Screens.ads(game, "video full-1").get(0);
         ((ViewGroup) video.getParent()).getChildAt(1).performClick();
         assertEquals(0, AdStateManager.getInstance().getState());
-        Intent next = shadowOf(game).getNextStartedActivity();
-        assertEquals(ShowRewardActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getBooleanExtra(ShowRewardActivity.AFTER_FULL, false));
         Screens.idle(100);
         assertNotNull(BannerViewCache.getInstance().take("full-1"));
+        ShowRewardActivity page = videoPage(game);
+        assertTrue(page.getIntent().getBooleanExtra(ShowRewardActivity.AFTER_FULL, false));
+        Screens.ads(page, "video full-1").get(0).performLongClick();
+        assertTrue(page.isFinishing());
     }
 
     @Test

@@ -2,12 +2,13 @@ package com.example.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.AdStateManager;
 import androidx.core.OOO0OoOO0oO0OOO0O00;
 
 import com.lanlevio.start.game.SInIt.InitAllManager;
@@ -28,6 +29,11 @@ import java.util.List;
 public class RewardAdTest extends SdkTest {
     public static class Recorder extends CloseAdListener {
         final List<String> calls = new ArrayList<>();
+
+        @Override
+        public void showAd() {
+            calls.add("showAd");
+        }
 
         @Override
         public void reward() {
@@ -57,9 +63,9 @@ public class RewardAdTest extends SdkTest {
         EventBus.getDefault().unregister(recorder);
     }
 
-    private View video(ExampleGameActivity game) {
+    private View video(Activity screen) {
         Screens.idle(100);
-        return Screens.ads(game, "video reward-1").get(0);
+        return Screens.ads(screen, "video reward-1").get(0);
     }
 
     private void closeEarly(View video) {
@@ -75,15 +81,27 @@ public class RewardAdTest extends SdkTest {
         video.performClick();
         video.performLongClick();
         Screens.idle(100);
-        assertEquals(Arrays.asList("event 7", "reward"), recorder.calls);
+        assertEquals(Arrays.asList("showAd", "event 7", "reward"), recorder.calls);
+    }
+
+    @Test
+    public void newActivityRewardShowsOnTheVideoPage() {
+        ExampleGameActivity game = game();
+        ShowAdManager.getInstance(game).showRewardAdNewActivity(7, recorder);
+        ShowRewardActivity page = videoPage(game);
+        assertTrue(Screens.ads(game, "video").isEmpty());
+        video(page).performLongClick();
+        assertEquals(Arrays.asList("showAd", "event 7", "reward"), recorder.calls);
+        assertEquals(0, AdStateManager.getInstance().getState());
+        assertTrue(page.isFinishing());
     }
 
     @Test
     public void closingEarlyGivesErrorAndNoAdEvent() {
         ExampleGameActivity game = game();
         ShowAdManager.getInstance(game).showRewardAdNewActivity(7, recorder);
-        closeEarly(video(game));
-        assertEquals(Arrays.asList("adError", "event 2"), recorder.calls);
+        closeEarly(video(videoPage(game)));
+        assertEquals(Arrays.asList("showAd", "adError", "event 2"), recorder.calls);
     }
 
     @Test
@@ -92,7 +110,7 @@ public class RewardAdTest extends SdkTest {
         ExampleGameActivity game = game();
         ShowAdManager.getInstance(game).showRewardAd(7, recorder);
         closeEarly(video(game));
-        assertEquals(Arrays.asList("adError"), recorder.calls);
+        assertEquals(Arrays.asList("showAd", "adError"), recorder.calls);
     }
 
     @Test
@@ -100,8 +118,9 @@ public class RewardAdTest extends SdkTest {
         ExampleGameActivity game = game();
         ShowAdManager.getInstance(game).showRewardAd(true);
         closeEarly(video(game));
-        Intent next = shadowOf(game).getNextStartedActivity();
-        assertEquals(ShowRewardActivity.class.getName(), next.getComponent().getClassName());
-        assertFalse(next.getBooleanExtra(ShowRewardActivity.AFTER_FULL, true));
+        ShowRewardActivity page = videoPage(game);
+        assertFalse(page.getIntent().getBooleanExtra(ShowRewardActivity.AFTER_FULL, true));
+        closeEarly(video(page));
+        assertTrue(page.isFinishing());
     }
 }

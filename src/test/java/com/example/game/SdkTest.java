@@ -1,9 +1,16 @@
 package com.example.game;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 
 import androidx.core.FloatIconAdHelper;
 import androidx.core.NativeBannerAd;
+
+import com.lanlevio.start.game.ui.ShowRewardActivity;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -30,6 +37,15 @@ public abstract class SdkTest {
 
     protected AlertDialog latestDialog() {
         return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** Starts the video page that the given screen opened, as the system would. */
+    protected ShowRewardActivity videoPage(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(ShowRewardActivity.class.getName(), next.getComponent().getClassName());
+        ShowRewardActivity page = Robolectric.buildActivity(ShowRewardActivity.class, next).setup().get();
+        Screens.idle(100);
+        return page;
     }
 
     /** Presses a button of the latest dialog; its handler runs on the main looper. */

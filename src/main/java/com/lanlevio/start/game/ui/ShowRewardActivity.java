@@ -3,15 +3,20 @@ package com.lanlevio.start.game.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
+
+import androidx.core.O0OoOOOoo000O0;
+import androidx.core.RewardVideoAd;
+import androidx.core.oO00O00OoOoo0o;
 
 /**
- * 全屏或激励广告关闭后打开的页面。
+ * 视频页面：全屏或激励广告关闭后打开，或在新页面中展示激励广告；广告关闭或失败时结束。
  */
 public class ShowRewardActivity extends Activity {
     public static final String AFTER_FULL = "afterFull";
     public static final String FULL_ID = "fullId";
     public static final String REWARD_ID = "rewardId";
+    private static oO00O00OoOoo0o nextRequest;
+    private static O0OoOOOoo000O0 nextListener;
 
     public static void startVideoActivity(Activity activity, boolean afterFull, String fullId, String rewardId) {
         if (activity == null) return;
@@ -22,11 +27,56 @@ public class ShowRewardActivity extends Activity {
         activity.startActivity(intent);
     }
 
+    /**
+     * 在新页面中展示这个请求的广告，事件交给 listener
+     */
+    public static void startVideoActivity(Activity activity, oO00O00OoOoo0o request, O0OoOOOoo000O0 listener) {
+        nextRequest = request;
+        nextListener = listener;
+        activity.startActivity(new Intent(activity, ShowRewardActivity.class));
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView text = new TextView(this);
-        text.setText(getIntent().getStringExtra(getIntent().getBooleanExtra(AFTER_FULL, false) ? FULL_ID : REWARD_ID));
-        setContentView(text);
+        oO00O00OoOoo0o request = nextRequest;
+        final O0OoOOOoo000O0 listener = nextListener;
+        nextRequest = null;
+        nextListener = null;
+        if (request == null) {
+            boolean afterFull = getIntent().getBooleanExtra(AFTER_FULL, false);
+            request = new oO00O00OoOoo0o();
+            request.O0oO000o00o0O0o0(getIntent().getStringExtra(afterFull ? FULL_ID : REWARD_ID));
+            request.OOO0OoOO0oO0OOO0O00(getIntent().getStringExtra(afterFull ? REWARD_ID : FULL_ID));
+            request.OOO0OoOO0oO0OOO0O00(true);
+        }
+        RewardVideoAd.show(this, request, new O0OoOOOoo000O0() {
+            @Override
+            public void adShow() {
+                if (listener != null) listener.adShow();
+            }
+
+            @Override
+            public void adClick() {
+                if (listener != null) listener.adClick();
+            }
+
+            @Override
+            public void adClose() {
+                finish();
+                if (listener != null) listener.adClose();
+            }
+
+            @Override
+            public void adError() {
+                finish();
+                if (listener != null) listener.adError();
+            }
+
+            @Override
+            public void onReward() {
+                if (listener != null) listener.onReward();
+            }
+        });
     }
 }
