@@ -83,6 +83,7 @@ public class FloatIconAdHelper extends AdLoaderBase {
             return;
          }
 
+         this.destroyAd();
          AdParams params = (new AdParams.Builder(this.getPlacementId())).build();
          this.floatIconAd = new UnifiedVivoFloatIconAd(this.getActivity(), params, new UnifiedVivoFloatIconAdListener() {
             public void onAdClick() {

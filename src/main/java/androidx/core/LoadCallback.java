@@ -26,5 +26,8 @@ class LoadCallback implements AdLoadListener {
     public void onLoadAdSuccess() {
         NativeBannerAd.retryCount = 0;
         NativeBannerCache.getInstance().put(banner, placementId);
+        if (callback != null) {
+            callback.cacheEnd();
+        }
     }
 }

@@ -164,6 +164,9 @@ public class NativeBannerAd extends AdLoaderBase {
                     RelativeLayout relativeLayout = bannerView.findViewById(R.id.vo_native_banner_ad_div);
                     if (relativeLayout != null) {
                         relativeLayout.removeAllViews();
+                        if (expressView.getParent() != null) {
+                            ((ViewGroup) expressView.getParent()).removeView(expressView);
+                        }
                         relativeLayout.addView(expressView);
                     }
                     frameLayout.addView(bannerView, lp);

@@ -65,6 +65,19 @@ public class IconBannerAdTest extends SdkTest {
     }
 
     @Test
+    public void aLoadedBannerShownTwiceStaysOnTheScreenOnce() {
+        ExampleGameActivity game = game();
+        NativeBannerAd.preload(game, "banner-2", null);
+        Screens.idle(100);
+        NativeBannerAd ad = NativeBannerCache.getInstance().take("banner-2");
+        FrameLayout content = game.findViewById(android.R.id.content);
+        ad.showInto(game, content, null);
+        ad.showInto(game, content, null);
+        Screens.idle(0);
+        assertEquals(1, Screens.ads(game, "native banner-2").size());
+    }
+
+    @Test
     public void withTheGateClosedNothingShows() {
         AdStateManager.getInstance().setEnabled(0);
         ExampleGameActivity game = game();

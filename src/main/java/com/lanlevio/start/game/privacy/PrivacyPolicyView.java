@@ -34,6 +34,7 @@ public class PrivacyPolicyView {
                 .inflate(R.layout.py_layout_policy, null);
         this.moreView = LayoutInflater.from(activity)
                 .inflate(R.layout.py_layout_more, null);
+        ((ViewGroup) policyView).addView(moreView);
         this.policyIcon = policyView.findViewById(R.id.iv_policy);
         this.termsIcon = policyView.findViewById(R.id.iv_terms);
         this.privacyIcon = policyView.findViewById(R.id.iv_privacy);
