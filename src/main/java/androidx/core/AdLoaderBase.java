@@ -12,7 +12,7 @@ public class AdLoaderBase {
     private Activity activity;
     private AdLoadListener params;
     private boolean loaded;
-    private O0OoOOOoo000O0 listener;
+    private AdShowListener listener;
 
     public String getPlacementId() {
         return placementId;
@@ -46,11 +46,11 @@ public class AdLoaderBase {
         this.loaded = loaded;
     }
 
-    public O0OoOOOoo000O0 getListener() {
+    public AdShowListener getListener() {
         return listener;
     }
 
-    public void setListener(O0OoOOOoo000O0 listener) {
+    public void setListener(AdShowListener listener) {
         this.listener = listener;
     }
 

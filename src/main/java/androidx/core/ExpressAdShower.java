@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
  */
 public class ExpressAdShower {
 
-    public static NativeBannerAd show(final Activity activity, final oO00O00OoOoo0o request, final O0OoOOOoo000O0 listener) {
+    public static NativeBannerAd show(final Activity activity, final AdRequest request, final AdShowListener listener) {
         if (activity == null || request == null) return null;
         final FrameLayout parent = request.parent != null ? request.parent
                 : (FrameLayout) activity.getWindow().getDecorView();
@@ -22,8 +22,8 @@ public class ExpressAdShower {
         return load(activity, request, parent, listener, request.id, true);
     }
 
-    private static NativeBannerAd load(final Activity activity, final oO00O00OoOoo0o request, final FrameLayout parent,
-                                       final O0OoOOOoo000O0 listener, String id, final boolean first) {
+    private static NativeBannerAd load(final Activity activity, final AdRequest request, final FrameLayout parent,
+                                       final AdShowListener listener, String id, final boolean first) {
         if (TextUtils.isEmpty(id)) return failed(activity, request, parent, listener, first);
         final NativeBannerAd ad = new NativeBannerAd();
         ad.setPlacementId(id);
@@ -44,8 +44,8 @@ public class ExpressAdShower {
         return ad;
     }
 
-    private static NativeBannerAd failed(Activity activity, oO00O00OoOoo0o request, FrameLayout parent,
-                                         O0OoOOOoo000O0 listener, boolean first) {
+    private static NativeBannerAd failed(Activity activity, AdRequest request, FrameLayout parent,
+                                         AdShowListener listener, boolean first) {
         if (first && request.useFallback && !TextUtils.isEmpty(request.fallbackId)) {
             return load(activity, request, parent, listener, request.fallbackId, false);
         }

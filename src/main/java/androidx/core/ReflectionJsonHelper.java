@@ -6,7 +6,7 @@ package androidx.core;
 public class ReflectionJsonHelper {
     public static String mapStringKey(String key) {
         try {
-            return oooOoOo0Oo0oo0OO0.o0OoO0OooOOO0(key);
+            return SettingsStore.getString(key);
         } catch (Exception e) {
             return "";
         }

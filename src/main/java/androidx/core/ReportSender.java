@@ -21,7 +21,7 @@ public class ReportSender {
     /**
      * 启动上报通道
      */
-    public void O0oO000o00o0O0o0() {
+    public void start() {
         started = true;
     }
 

@@ -9,7 +9,7 @@ import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 
 /**
- * 视频广告（全屏、激励）：加载、展示，把事件交给 O0OoOOOoo000O0。
+ * 视频广告（全屏、激励）：加载、展示，把事件交给 AdShowListener。
  */
 public class RewardVideoAd extends AdLoaderBase {
     private UnifiedVivoRewardVideoAd ad;
@@ -98,7 +98,7 @@ public class RewardVideoAd extends AdLoaderBase {
     /**
      * 取缓存或新加载并展示；主 id 失败时换备用 id，都失败时 adError()。
      */
-    public static RewardVideoAd show(final Activity activity, final oO00O00OoOoo0o request, final O0OoOOOoo000O0 listener) {
+    public static RewardVideoAd show(final Activity activity, final AdRequest request, final AdShowListener listener) {
         if (activity == null || request == null) return null;
         RewardVideoAd cached = BannerViewCache.getInstance().take(request.id);
         if (cached != null) {
@@ -110,7 +110,7 @@ public class RewardVideoAd extends AdLoaderBase {
         return load(activity, request, listener, request.id, true);
     }
 
-    private static RewardVideoAd load(final Activity activity, final oO00O00OoOoo0o request, final O0OoOOOoo000O0 listener,
+    private static RewardVideoAd load(final Activity activity, final AdRequest request, final AdShowListener listener,
                                       String id, final boolean first) {
         if (TextUtils.isEmpty(id)) return failed(activity, request, listener, first);
         final RewardVideoAd video = new RewardVideoAd();
@@ -132,7 +132,7 @@ public class RewardVideoAd extends AdLoaderBase {
         return video;
     }
 
-    private static RewardVideoAd failed(Activity activity, oO00O00OoOoo0o request, O0OoOOOoo000O0 listener, boolean first) {
+    private static RewardVideoAd failed(Activity activity, AdRequest request, AdShowListener listener, boolean first) {
         if (first && request.useFallback && !TextUtils.isEmpty(request.fallbackId)) {
             return load(activity, request, listener, request.fallbackId, false);
         }

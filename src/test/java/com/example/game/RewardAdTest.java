@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.AdStateManager;
-import androidx.core.OOO0OoOO0oO0OOO0O00;
+import androidx.core.RewardEvent;
 
 import com.lanlevio.start.game.SInIt.InitAllManager;
 import com.lanlevio.start.game.app.CloseAdListener;
@@ -46,7 +46,7 @@ public class RewardAdTest extends SdkTest {
         }
 
         @Subscribe
-        public void onEvent(OOO0OoOO0oO0OOO0O00 event) {
+        public void onEvent(RewardEvent event) {
             calls.add("event " + event.type);
         }
     }

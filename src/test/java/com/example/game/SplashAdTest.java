@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.FrameLayout;
 
-import androidx.core.O00oOOO00O000ooO;
+import androidx.core.SplashAdCache;
 
 import com.lanlevio.start.game.app.AdCacheLoadManager;
 import com.lanlevio.start.game.app.CloseAdListener;
@@ -42,7 +42,7 @@ public class SplashAdTest extends SdkTest {
 
     @Before
     public void openGame() {
-        O00oOOO00O000ooO.O0oO000o00o0O0o0().O0oO000o00o0O0o0("splash-1");
+        SplashAdCache.getInstance().take("splash-1");
         game = game();
         frame = new FrameLayout(game);
         game.addContentView(frame, new FrameLayout.LayoutParams(-1, -1));

@@ -5,16 +5,16 @@ import android.os.Handler;
 import android.text.TextUtils;
 
 import androidx.core.ReportSender;
-import androidx.core.O0OOOOOo000O0OoO0;
-import androidx.core.O0o0o0ooOoO00OOO;
-import androidx.core.O0oO000o00o0O0o0;
-import androidx.core.O0oOOOO0oO;
-import androidx.core.OO0o0OOoO0oo0;
-import androidx.core.o000oOO0O0o00o;
-import androidx.core.oO000000Oo;
-import androidx.core.oOOOOo0000OOo0;
-import androidx.core.oOooO000OOoOoO00O;
-import androidx.core.oooOoOo0Oo0oo0OO0;
+import androidx.core.DeviceIdReporter;
+import androidx.core.DeviceIdCallback;
+import androidx.core.PageResumeReporter;
+import androidx.core.ChannelReporter;
+import androidx.core.OnlineTimeReporter;
+import androidx.core.DeviceIdFetcher;
+import androidx.core.RewardEventReporter;
+import androidx.core.AppStartReporter;
+import androidx.core.AdSdkStarter;
+import androidx.core.SettingsStore;
 
 import com.lanlevio.start.game.utils.ConfigAppHelper;
 import com.lanlevio.start.game.utils.ErrorReporter;
@@ -33,10 +33,10 @@ public class InitAllManager {
 
     public String getAppId() {
         if (builder == null) {//未设置 Builder 时从本地存储读取
-            return oooOoOo0Oo0oo0OO0.o0OoO0OooOOO0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return SettingsStore.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             if (TextUtils.isEmpty(builder.appId)) {
-                return oooOoOo0Oo0oo0OO0.o0OoO0OooOOO0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return SettingsStore.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder.appId;
         }
@@ -44,26 +44,26 @@ public class InitAllManager {
 
     //是否横屏
     public boolean isLand() {
-        return oooOoOo0Oo0oo0OO0.O0oO000o00o0O0o0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return SettingsStore.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     //是否单机游戏
     public boolean isUnitGame() {
-        return oooOoOo0Oo0oo0OO0.O0oO000o00o0O0o0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return SettingsStore.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     //隐私协议是否通过
     public boolean isPrivacy() {
-        return oooOoOo0Oo0oo0OO0.O0oO000o00o0O0o0(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        return SettingsStore.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     //自定义主页
     public String getMainClass() {
         if (builder == null) {//未设置 Builder 时从本地存储读取
-            return oooOoOo0Oo0oo0OO0.o0OoO0OooOOO0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return SettingsStore.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             if (TextUtils.isEmpty(builder.mainClass)) {
-                return oooOoOo0Oo0oo0OO0.o0OoO0OooOOO0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return SettingsStore.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder.mainClass;
         }
@@ -72,10 +72,10 @@ public class InitAllManager {
     //自定义开屏
     public String getSplashClass() {
         if (builder == null) {//未设置 Builder 时从本地存储读取
-            return oooOoOo0Oo0oo0OO0.o0OoO0OooOOO0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return SettingsStore.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             if (TextUtils.isEmpty(builder.splashClass)) {
-                return oooOoOo0Oo0oo0OO0.o0OoO0OooOOO0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return SettingsStore.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder.splashClass;
         }
@@ -89,7 +89,7 @@ public class InitAllManager {
     //初始化
     public void preInit(Application app) {
         ConfigAppHelper.init(app);
-        oOOOOo0000OOo0.O0oO000o00o0O0o0(app);
+        AppStartReporter.report(app);
     }
 
     public void initAll(final Application app, Builder builder) {
@@ -100,22 +100,22 @@ public class InitAllManager {
             return;
         }
         DeviceIdentifier.register(app);
-        oooOoOo0Oo0oo0OO0.O0oO000o00o0O0o0(StringDecoder.decode(new byte[]{}, new byte[]{}), this.builder.channel);
-        o000oOO0O0o00o.o0OoO0OooOOO0().O0oO000o00o0O0o0(app, new O0o0o0ooOoO00OOO() {
+        SettingsStore.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.builder.channel);
+        DeviceIdFetcher.getInstance().fetch(app, new DeviceIdCallback() {
             @Override
-            public void O0oO000o00o0O0o0(String result) {
-                O0OOOOOo000O0OoO0.O0oO000o00o0O0o0(app).O0oO000o00o0O0o0();
+            public void onResult(String result) {
+                DeviceIdReporter.create(app).report();
             }
         });
-        oOooO000OOoOoO00O.O0oO000o00o0O0o0().O0oO000o00o0O0o0(this.builder.mediaId, null);
+        AdSdkStarter.getInstance().start(this.builder.mediaId, null);
         UMConfigure.preInit(app, this.builder.umAppKey, this.builder.channel);
         UMConfigure.init(app, this.builder.umAppKey, this.builder.channel, UMConfigure.DEVICE_TYPE_PHONE, "");
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
         ReportSender reportSender = new ReportSender();
-        reportSender.O0oO000o00o0O0o0();
-        oO000000Oo.O0oO000o00o0O0o0().O0oO000o00o0O0o0(app);
-        O0oO000o00o0O0o0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(app);
-        O0oOOOO0oO.O0oO000o00o0O0o0(app).O0oO000o00o0O0o0();
+        reportSender.start();
+        RewardEventReporter.getInstance().register(app);
+        PageResumeReporter.getInstance().register(app);
+        ChannelReporter.create(app).report();
 
         Handler h = MainHandlerHelper.MAIN;
         h.postDelayed(InitAllManager::notifyAfter10s, 10_000L);
@@ -124,12 +124,12 @@ public class InitAllManager {
 
     //启动 10 秒后调用
     private static void notifyAfter10s() {
-        OO0o0OOoO0oo0.O0oO000o00o0O0o0(ConfigAppHelper.getApplication()).O0oO000o00o0O0o0(10);
+        OnlineTimeReporter.create(ConfigAppHelper.getApplication()).report(10);
     }
 
     //启动 30 秒后调用
     private static void notifyAfter30s() {
-        OO0o0OOoO0oo0.O0oO000o00o0O0o0(ConfigAppHelper.getApplication()).O0oO000o00o0O0o0(30);
+        OnlineTimeReporter.create(ConfigAppHelper.getApplication()).report(30);
     }
 
     public static class Builder {
@@ -141,25 +141,25 @@ public class InitAllManager {
         private String umAppKey;
 
         public Builder setUnitGame(boolean unitGame) {
-            oooOoOo0Oo0oo0OO0.OOO0OoOO0oO0OOO0O00(StringDecoder.decode(new byte[]{}, new byte[]{}), unitGame);
+            SettingsStore.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), unitGame);
             return this;
         }
 
         public Builder setLand(boolean isHorizontal) {
-            oooOoOo0Oo0oo0OO0.OOO0OoOO0oO0OOO0O00(StringDecoder.decode(new byte[]{}, new byte[]{}), isHorizontal);
+            SettingsStore.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), isHorizontal);
             return this;
         }
 
         //设置自己的主页类名
         public Builder setMainClass(String mainClass) {
-            oooOoOo0Oo0oo0OO0.O0oO000o00o0O0o0(StringDecoder.decode(new byte[]{}, new byte[]{}), mainClass);
+            SettingsStore.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), mainClass);
             this.mainClass = mainClass;
             return this;
         }
 
         //设置自己的开屏类名
         public Builder setSplashClass(String splashClass) {
-            oooOoOo0Oo0oo0OO0.O0oO000o00o0O0o0(StringDecoder.decode(new byte[]{}, new byte[]{}), splashClass);
+            SettingsStore.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), splashClass);
             this.splashClass = splashClass;
             return this;
         }
@@ -180,7 +180,7 @@ public class InitAllManager {
         }
 
         public Builder setAppId(String appId) {
-            oooOoOo0Oo0oo0OO0.O0oO000o00o0O0o0(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
+            SettingsStore.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
             this.appId = appId;
             return this;
         }

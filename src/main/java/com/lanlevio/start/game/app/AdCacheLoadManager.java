@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import androidx.core.AdLoadListener;
 import androidx.core.FloatIconAdHelper;
 import androidx.core.NativeBannerAd;
-import androidx.core.O00oOOO00O000ooO;
+import androidx.core.SplashAdCache;
 import androidx.core.RewardVideoAd;
-import androidx.core.o0o00OOoo00OO;
+import androidx.core.SplashAd;
 
 import com.lanlevio.start.game.config.AdIdManager;
 
@@ -28,20 +28,20 @@ public class AdCacheLoadManager {
     public void cacheLoadSplash(Activity activity, boolean isLand) {
         final String id = AdIdManager.getInstance().getHopSplashId();
         if (activity == null || TextUtils.isEmpty(id)) return;
-        final o0o00OOoo00OO splash = new o0o00OOoo00OO();
-        splash.O0oO000o00o0O0o0(id);
-        splash.O0oO000o00o0O0o0(isLand);
-        splash.O0oO000o00o0O0o0(new AdLoadListener() {
+        final SplashAd splash = new SplashAd();
+        splash.setId(id);
+        splash.setClose(isLand);
+        splash.setLoadListener(new AdLoadListener() {
             @Override
             public void onLoadAdSuccess() {
-                O00oOOO00O000ooO.O0oO000o00o0O0o0().put(id, splash);
+                SplashAdCache.getInstance().put(id, splash);
             }
 
             @Override
             public void onLoadAdFail(String message) {
             }
         });
-        splash.OOO0OoOO0oO0OOO0O00(activity);
+        splash.load(activity);
     }
 
     /**

@@ -3,22 +3,22 @@ package com.lanlevio.start.game.app;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import androidx.core.O00OoOOOOO0ooOO0O;
-import androidx.core.O00oOOO00O000ooO;
-import androidx.core.O0OoOOOoo000O0;
+import androidx.core.NativeBannerAdManager;
+import androidx.core.SplashAdCache;
+import androidx.core.AdShowListener;
 import androidx.core.AdLoadListener;
-import androidx.core.OO00O0O0oO0OO;
-import androidx.core.OO0Oo0OO0O0;
-import androidx.core.OOO0OoOO0oO0OOO0O00;
-import androidx.core.Ooo00OooOOooOo0;
-import androidx.core.Ooo0O0oO000OO;
-import androidx.core.Ooo0OOO0OOoOOo;
-import androidx.core.o00oO0OOo00;
-import androidx.core.o0o00OOoo00OO;
-import androidx.core.oO00O00OoOoo0o;
-import androidx.core.oOOOooOoo0;
-import androidx.core.oOOo000oOO;
-import androidx.core.oooOOoO0OO;
+import androidx.core.InsertAdManager;
+import androidx.core.IconAdManager;
+import androidx.core.RewardEvent;
+import androidx.core.AdSwitch;
+import androidx.core.BannerAdManager;
+import androidx.core.AdLayoutParams;
+import androidx.core.NativeInsertAdManager;
+import androidx.core.SplashAd;
+import androidx.core.AdRequest;
+import androidx.core.SplashShowCounter;
+import androidx.core.RewardAdManager;
+import androidx.core.FullVideoAdManager;
 
 import com.lanlevio.start.game.SInIt.InitAllManager;
 import com.lanlevio.start.game.config.AdIdManager;
@@ -46,7 +46,7 @@ public class ShowAdManager {
      * overlap, they see one common state.
      */
     private static boolean isReward;
-    private o0o00OOoo00OO splashAdapter;
+    private SplashAd splashAdapter;
 
     private ShowAdManager() {
     }
@@ -68,86 +68,86 @@ public class ShowAdManager {
     /**
      * 获取banner广告加载参数
      */
-    private oO00O00OoOoo0o getBannerLoadBean(NativeContent type) {
-        oO00O00OoOoo0o adRequest = new oO00O00OoOoo0o();
+    private AdRequest getBannerLoadBean(NativeContent type) {
+        AdRequest adRequest = new AdRequest();
         FrameLayout.LayoutParams layoutParams = initFrameLayout(adRequest, type);
-        adRequest.O0oO000o00o0O0o0(AdIdManager.getInstance().getBannerRound());
-        adRequest.O0oO000o00o0O0o0(layoutParams);
-        adRequest.OOO0OoOO0oO0OOO0O00(true);
-        adRequest.OOO0OoOO0oO0OOO0O00(AdIdManager.getInstance().getNativeBannerRound());
+        adRequest.setId(AdIdManager.getInstance().getBannerRound());
+        adRequest.setLayoutParams(layoutParams);
+        adRequest.setUseFallback(true);
+        adRequest.setFallbackId(AdIdManager.getInstance().getNativeBannerRound());
 
         return adRequest;
     }
     /**
      * 获取原生banner广告加载参数
      */
-    private oO00O00OoOoo0o getNativeBannerLoadBean(NativeContent type) {
-        oO00O00OoOoo0o adRequest = new oO00O00OoOoo0o();
+    private AdRequest getNativeBannerLoadBean(NativeContent type) {
+        AdRequest adRequest = new AdRequest();
         FrameLayout.LayoutParams layoutParams = initFrameLayout(adRequest, type);
-        adRequest.O0oO000o00o0O0o0(AdIdManager.getInstance().getNativeBannerRound());
-        adRequest.O0oO000o00o0O0o0(layoutParams);
-        adRequest.OOO0OoOO0oO0OOO0O00(true);
-        adRequest.OOO0OoOO0oO0OOO0O00(AdIdManager.getInstance().getBannerRound());
+        adRequest.setId(AdIdManager.getInstance().getNativeBannerRound());
+        adRequest.setLayoutParams(layoutParams);
+        adRequest.setUseFallback(true);
+        adRequest.setFallbackId(AdIdManager.getInstance().getBannerRound());
         return adRequest;
     }
     /**
      * 获取插屏广告类型
      */
-    private oO00O00OoOoo0o getInsertLoadBean() {
-        oO00O00OoOoo0o adRequest = new oO00O00OoOoo0o();
+    private AdRequest getInsertLoadBean() {
+        AdRequest adRequest = new AdRequest();
         FrameLayout.LayoutParams layoutParams = initFrameLayout(adRequest, NativeContent.SHOW_TYPE_INSERT_CENTRE);
-        adRequest.O0oO000o00o0O0o0(AdIdManager.getInstance().getInsertRound());
-        adRequest.OOO0OoOO0oO0OOO0O00(true);
-        adRequest.O0oO000o00o0O0o0(layoutParams);
-        adRequest.OOO0OoOO0oO0OOO0O00(AdIdManager.getInstance().getNativeInsertRound());
+        adRequest.setId(AdIdManager.getInstance().getInsertRound());
+        adRequest.setUseFallback(true);
+        adRequest.setLayoutParams(layoutParams);
+        adRequest.setFallbackId(AdIdManager.getInstance().getNativeInsertRound());
         return adRequest;
     }
 
     /**
      * 获取原生插屏广告类型
      */
-    private oO00O00OoOoo0o getNativeInertLoadBean(NativeContent type) {
-        oO00O00OoOoo0o adRequest = new oO00O00OoOoo0o();
+    private AdRequest getNativeInertLoadBean(NativeContent type) {
+        AdRequest adRequest = new AdRequest();
         FrameLayout.LayoutParams layoutParams = initFrameLayout(adRequest, type);
 
-        adRequest.O0oO000o00o0O0o0(AdIdManager.getInstance().getNativeInsertRound());
-        adRequest.OOO0OoOO0oO0OOO0O00(true);
-        adRequest.O0oO000o00o0O0o0(layoutParams);
-        adRequest.OOO0OoOO0oO0OOO0O00(AdIdManager.getInstance().getInsertRound());
+        adRequest.setId(AdIdManager.getInstance().getNativeInsertRound());
+        adRequest.setUseFallback(true);
+        adRequest.setLayoutParams(layoutParams);
+        adRequest.setFallbackId(AdIdManager.getInstance().getInsertRound());
         return adRequest;
     }
 
     /**
      * 获取原生插屏广告类型
      */
-    private oO00O00OoOoo0o getNativeInertDestroyLoadBean(NativeContent type) {
-        oO00O00OoOoo0o adRequest = new oO00O00OoOoo0o();
+    private AdRequest getNativeInertDestroyLoadBean(NativeContent type) {
+        AdRequest adRequest = new AdRequest();
         FrameLayout.LayoutParams layoutParams = initFrameLayout(adRequest, type);
-        adRequest.O0oO000o00o0O0o0(AdIdManager.getInstance().getNativeInsertRound());
-        adRequest.OOO0OoOO0oO0OOO0O00(true);
-        adRequest.O0oO000o00o0O0o0(true);
-        adRequest.O0oO000o00o0O0o0(layoutParams);
-        adRequest.OOO0OoOO0oO0OOO0O00(AdIdManager.getInstance().getInsertRound());
+        adRequest.setId(AdIdManager.getInstance().getNativeInsertRound());
+        adRequest.setUseFallback(true);
+        adRequest.setDestroy(true);
+        adRequest.setLayoutParams(layoutParams);
+        adRequest.setFallbackId(AdIdManager.getInstance().getInsertRound());
         return adRequest;
     }
 
     /**
      * 初始化布局
      */
-    private FrameLayout.LayoutParams initFrameLayout(oO00O00OoOoo0o adRequest, NativeContent type) {
+    private FrameLayout.LayoutParams initFrameLayout(AdRequest adRequest, NativeContent type) {
         FrameLayout.LayoutParams layoutParams;
         // The layout params depend only on the type. The window's decor view is attached to the
         // request only while the activity is still alive.
         if (mRef != null && mRef.get() != null) {
             layoutParams =
-                    Ooo0OOO0OOoOOo.O0oO000o00o0O0o0(type);
+                    AdLayoutParams.forType(type);
 
             // The decor view is cast to FrameLayout; this throws if the window's root is some
             // other view type.
-            adRequest.O0oO000o00o0O0o0((FrameLayout) mRef.get().getWindow().getDecorView());
+            adRequest.setParent((FrameLayout) mRef.get().getWindow().getDecorView());
 
         } else {
-            layoutParams = Ooo0OOO0OOoOOo.O0oO000o00o0O0o0(type);
+            layoutParams = AdLayoutParams.forType(type);
         }
         return layoutParams;
     }
@@ -158,10 +158,10 @@ public class ShowAdManager {
     public void showIconAd() {
         // Every display method has this same gate. When the check is false, the method returns
         // silently and no callback fires.
-        if (!Ooo00OooOOooOo0.o0OoO0OooOOO0().O00o00OoOoO00O0()) return;
+        if (!AdSwitch.getInstance().isEnabled()) return;
         // mRef is read when the posted task runs on the main thread, not when this method is
         // called. This method does not check it first.
-        MainHandlerHelper.MAIN.post(() -> OO0Oo0OO0O0.O0oO000o00o0O0o0().O0oO000o00o0O0o0(mRef.get(),
+        MainHandlerHelper.MAIN.post(() -> IconAdManager.getInstance().show(mRef.get(),
                 AdIdManager.getInstance().getIconRound()));
     }
 
@@ -170,10 +170,10 @@ public class ShowAdManager {
      * 显示banner广告
      */
     public void showBannerAd(NativeContent content) {
-        if (!Ooo00OooOOooOo0.o0OoO0OooOOO0().O00o00OoOoO00O0()) return;
+        if (!AdSwitch.getInstance().isEnabled()) return;
         // The load request, including the decor view lookup, is built inside the posted task, so
         // it uses whatever activity is current at that moment.
-        MainHandlerHelper.MAIN.post(() -> Ooo0O0oO000OO.oOOOooOoo0().O0oO000o00o0O0o0(mRef.get(),
+        MainHandlerHelper.MAIN.post(() -> BannerAdManager.getInstance().show(mRef.get(),
                 getBannerLoadBean(content)));
     }
 
@@ -182,12 +182,12 @@ public class ShowAdManager {
      * 显示插屏广告
      */
     public void showInsertAd() {
-        if (!Ooo00OooOOooOo0.o0OoO0OooOOO0().O00o00OoOoO00O0()) return;
+        if (!AdSwitch.getInstance().isEnabled()) return;
         if (mRef == null) return;
         if (mRef.get() == null) return;
         // Unlike the other display methods, this call is not posted to the main handler, so it
         // runs on the caller's thread.
-        OO00O0O0oO0OO.OOO0OoOO0oO0OOO0O00().O0oO000o00o0O0o0(mRef.get(),
+        InsertAdManager.getInstance().show(mRef.get(),
                 getInsertLoadBean());
 
     }
@@ -197,12 +197,12 @@ public class ShowAdManager {
      * 显示原生广告
      */
     public void showNativeInsertAd(NativeContent content, boolean addWindows) {
-        if (!Ooo00OooOOooOo0.o0OoO0OooOOO0().O00o00OoOoO00O0()) return;
+        if (!AdSwitch.getInstance().isEnabled()) return;
         if (mRef == null) return;
         if (mRef.get() == null) return;
         // The activity is checked here, but it is read again when the task runs, so it can be null
         // by then.
-        MainHandlerHelper.MAIN.post(() -> o00oO0OOo00.OOO0OoOO0oO0OOO0O00().O0oO000o00o0O0o0(mRef.get(), addWindows,
+        MainHandlerHelper.MAIN.post(() -> NativeInsertAdManager.getInstance().show(mRef.get(), addWindows,
                 getNativeInertLoadBean(content)));
     }
 
@@ -210,10 +210,10 @@ public class ShowAdManager {
      * 显示原生广告
      */
     public void showNativeInsertDestroyAd(NativeContent content, boolean addWindows) {
-        if (!Ooo00OooOOooOo0.o0OoO0OooOOO0().O00o00OoOoO00O0()) return;
+        if (!AdSwitch.getInstance().isEnabled()) return;
         if (mRef == null) return;
         if (mRef.get() == null) return;
-        MainHandlerHelper.MAIN.post(() -> o00oO0OOo00.OOO0OoOO0oO0OOO0O00().O0oO000o00o0O0o0(mRef.get(), addWindows,
+        MainHandlerHelper.MAIN.post(() -> NativeInsertAdManager.getInstance().show(mRef.get(), addWindows,
                 getNativeInertDestroyLoadBean(content)));
     }
 
@@ -221,19 +221,19 @@ public class ShowAdManager {
      * 全屏广告
      */
     public void showFullAd(boolean isCloseAd) {
-        if (!Ooo00OooOOooOo0.o0OoO0OooOOO0().O00o00OoOoO00O0()) return;
+        if (!AdSwitch.getInstance().isEnabled()) return;
         if (mRef == null) return;
         if (mRef.get() == null) return;
-        oO00O00OoOoo0o adRequest = new oO00O00OoOoo0o();
+        AdRequest adRequest = new AdRequest();
         String indexFull = AdIdManager.getInstance().getFullRound();
-        adRequest.O0oO000o00o0O0o0(indexFull);
+        adRequest.setId(indexFull);
         String rewardRound = AdIdManager.getInstance().getRewardRound();
-        adRequest.OOO0OoOO0oO0OOO0O00(rewardRound);
-        adRequest.OOO0OoOO0oO0OOO0O00(true);
+        adRequest.setFallbackId(rewardRound);
+        adRequest.setUseFallback(true);
         if (isCloseAd) {
             // Only this branch continues after the ad. Passing true as the flag tells the video
             // page that it follows a full-screen ad.
-            oooOOoO0OO.O0oO000o00o0O0o0().O0oO000o00o0O0o0(mRef.get(), adRequest, new CloseAdListener() {
+            FullVideoAdManager.getInstance().show(mRef.get(), adRequest, new CloseAdListener() {
                 @Override
                 public void success() {
 
@@ -241,7 +241,7 @@ public class ShowAdManager {
                 }
             });
         } else {
-            oooOOoO0OO.O0oO000o00o0O0o0().O0oO000o00o0O0o0(mRef.get(), adRequest, null);
+            FullVideoAdManager.getInstance().show(mRef.get(), adRequest, null);
         }
 
     }
@@ -251,20 +251,20 @@ public class ShowAdManager {
      * 全屏广告
      */
     public void showFullDestroyAd() {
-        if (!Ooo00OooOOooOo0.o0OoO0OooOOO0().O00o00OoOoO00O0()) return;
+        if (!AdSwitch.getInstance().isEnabled()) return;
         if (mRef == null) return;
         if (mRef.get() == null) return;
-        oO00O00OoOoo0o adRequest = new oO00O00OoOoo0o();
+        AdRequest adRequest = new AdRequest();
         String indexFull = AdIdManager.getInstance().getFullRound();
-        adRequest.O0oO000o00o0O0o0(indexFull);
+        adRequest.setId(indexFull);
         String rewardRound = AdIdManager.getInstance().getRewardRound();
-        adRequest.OOO0OoOO0oO0OOO0O00(rewardRound);
-        adRequest.OOO0OoOO0oO0OOO0O00(true);
+        adRequest.setFallbackId(rewardRound);
+        adRequest.setUseFallback(true);
         // The only difference from showFullAd is this extra flag on the request, and no close
         // callback is passed.
-        adRequest.O0oO000o00o0O0o0(true);
+        adRequest.setDestroy(true);
 
-        oooOOoO0OO.O0oO000o00o0O0o0().O0oO000o00o0O0o0(mRef.get(), adRequest, null);
+        FullVideoAdManager.getInstance().show(mRef.get(), adRequest, null);
 
 
     }
@@ -273,10 +273,10 @@ public class ShowAdManager {
      * 显示原生转banner广告
      */
     public void showNativeToBannerAd(NativeContent content) {
-        if (!Ooo00OooOOooOo0.o0OoO0OooOOO0().O00o00OoOoO00O0()) return;
+        if (!AdSwitch.getInstance().isEnabled()) return;
         if (mRef == null) return;
         if (mRef.get() == null) return;
-        MainHandlerHelper.MAIN.post(() -> O00OoOOOOO0ooOO0O.oOOOooOoo0().O0oO000o00o0O0o0(mRef.get(), getNativeBannerLoadBean(content)));
+        MainHandlerHelper.MAIN.post(() -> NativeBannerAdManager.getInstance().show(mRef.get(), getNativeBannerLoadBean(content)));
     }
 
 
@@ -288,15 +288,15 @@ public class ShowAdManager {
         // request is simply dropped.
         if (mRef == null) return;
         if (mRef.get() == null) return;
-        oO00O00OoOoo0o adRequest = new oO00O00OoOoo0o();
+        AdRequest adRequest = new AdRequest();
         String rewardRound = AdIdManager.getInstance().getRewardRound();
-        adRequest.O0oO000o00o0O0o0(rewardRound);
-        if (!Ooo00OooOOooOo0.o0OoO0OooOOO0().O00o00OoOoO00O0()) return;
+        adRequest.setId(rewardRound);
+        if (!AdSwitch.getInstance().isEnabled()) return;
         String indexFull = AdIdManager.getInstance().getFullRound();
-        adRequest.OOO0OoOO0oO0OOO0O00(true);
-        adRequest.OOO0OoOO0oO0OOO0O00(indexFull);
+        adRequest.setUseFallback(true);
+        adRequest.setFallbackId(indexFull);
         if (isCloseAd) {
-            oOOo000oOO.O0oO000o00o0O0o0().O0oO000o00o0O0o0(mRef.get(), adRequest, new CloseAdListener() {
+            RewardAdManager.getInstance().show(mRef.get(), adRequest, new CloseAdListener() {
                 @Override
                 public void success() {
 
@@ -307,7 +307,7 @@ public class ShowAdManager {
                 }
             });
         } else {
-            oOOo000oOO.O0oO000o00o0O0o0().O0oO000o00o0O0o0(mRef.get(), adRequest, null);
+            RewardAdManager.getInstance().show(mRef.get(), adRequest, null);
         }
 
     }
@@ -319,7 +319,7 @@ public class ShowAdManager {
     public void showSplashAd(FrameLayout frameLayout, boolean isClose, CloseAdListener closeAdListener) {
         if (mRef == null) return;
         if (mRef.get() == null) return;
-        O0OoOOOoo000O0 adListener = new O0OoOOOoo000O0() {
+        AdShowListener adListener = new AdShowListener() {
 
             @Override
             public void adShow() {
@@ -358,19 +358,19 @@ public class ShowAdManager {
         // A ready ad stored under the splash id is shown at once, and success is reported right
         // away. Otherwise a new ad is created, and success or failure is reported only once it has
         // loaded.
-        o0o00OOoo00OO levelStart = O00oOOO00O000ooO.O0oO000o00o0O0o0().O0oO000o00o0O0o0(AdIdManager.getInstance().getHopSplashId());
+        SplashAd levelStart = SplashAdCache.getInstance().take(AdIdManager.getInstance().getHopSplashId());
         if (levelStart != null) {
-            levelStart.O0oO000o00o0O0o0(mRef.get(), frameLayout);
-            levelStart.O0oO000o00o0O0o0(adListener);
+            levelStart.show(mRef.get(), frameLayout);
+            levelStart.setAdListener(adListener);
             if (closeAdListener != null) {
                 closeAdListener.success();
             }
         } else {
-            o0o00OOoo00OO preloadedAd = new o0o00OOoo00OO();
-            preloadedAd.O0oO000o00o0O0o0(AdIdManager.getInstance().getHopSplashId());
-            preloadedAd.O0oO000o00o0O0o0(frameLayout);
-            preloadedAd.O0oO000o00o0O0o0(isClose);
-            preloadedAd.O0oO000o00o0O0o0(new AdLoadListener() {
+            SplashAd preloadedAd = new SplashAd();
+            preloadedAd.setId(AdIdManager.getInstance().getHopSplashId());
+            preloadedAd.setFrame(frameLayout);
+            preloadedAd.setClose(isClose);
+            preloadedAd.setLoadListener(new AdLoadListener() {
                 @Override
                 public void onLoadAdSuccess() {
                     if (closeAdListener != null) {
@@ -387,8 +387,8 @@ public class ShowAdManager {
                     }
                 }
             });
-            preloadedAd.O0oO000o00o0O0o0(adListener);
-            preloadedAd.OOO0OoOO0oO0OOO0O00(mRef.get());
+            preloadedAd.setAdListener(adListener);
+            preloadedAd.load(mRef.get());
         }
     }
 
@@ -399,13 +399,13 @@ public class ShowAdManager {
     public void showRewardAdNewActivity(final int rewType, final CloseAdListener closeAdListener) {
         if (mRef == null) return;
         if (mRef.get() == null) return;
-        oO00O00OoOoo0o adRequest = new oO00O00OoOoo0o();
-        adRequest.O0oO000o00o0O0o0(AdIdManager.getInstance().getRewardRound());
+        AdRequest adRequest = new AdRequest();
+        adRequest.setId(AdIdManager.getInstance().getRewardRound());
         // The flag is cleared before the show starts. A reward from an earlier show then cannot
         // stop the close handler below from reporting an error.
         isReward = false;
-        adRequest.OOO0OoOO0oO0OOO0O00(false);
-        oOOo000oOO.O0oO000o00o0O0o0().O0oO000o00o0O0o0(mRef.get(),true, adRequest, new O0OoOOOoo000O0() {
+        adRequest.setUseFallback(false);
+        RewardAdManager.getInstance().show(mRef.get(),true, adRequest, new AdShowListener() {
             @Override
             public void adShow() {
                 if (closeAdListener != null) closeAdListener.showAd();
@@ -416,7 +416,7 @@ public class ShowAdManager {
                 // Every onReward call posts the event and the reward callback. Only adClose reads
                 // the flag.
                 isReward = true;
-                EventBus.getDefault().post(new OOO0OoOO0oO0OOO0O00(rewType));
+                EventBus.getDefault().post(new RewardEvent(rewType));
                 if (closeAdListener != null) closeAdListener.reward();
             }
 
@@ -448,11 +448,11 @@ public class ShowAdManager {
     public void showRewardAd(final int rewType, final CloseAdListener closeAdListener) {
         if (mRef == null) return;
         if (mRef.get() == null) return;
-        oO00O00OoOoo0o adRequest = new oO00O00OoOoo0o();
-        adRequest.O0oO000o00o0O0o0(AdIdManager.getInstance().getRewardRound());
+        AdRequest adRequest = new AdRequest();
+        adRequest.setId(AdIdManager.getInstance().getRewardRound());
         isReward = false;
-        adRequest.OOO0OoOO0oO0OOO0O00(false);
-        oOOo000oOO.O0oO000o00o0O0o0().O0oO000o00o0O0o0(mRef.get(), false, adRequest, new O0OoOOOoo000O0() {
+        adRequest.setUseFallback(false);
+        RewardAdManager.getInstance().show(mRef.get(), false, adRequest, new AdShowListener() {
             @Override
             public void adShow() {
                 if (closeAdListener != null) closeAdListener.showAd();
@@ -465,7 +465,7 @@ public class ShowAdManager {
                 // comes from onReward or adClick.
                 if (!isReward) {
                     isReward = true;
-                    EventBus.getDefault().post(new OOO0OoOO0oO0OOO0O00(rewType));
+                    EventBus.getDefault().post(new RewardEvent(rewType));
                     if (closeAdListener != null) closeAdListener.reward();
                 }
             }
@@ -484,7 +484,7 @@ public class ShowAdManager {
                 // as onReward.
                 if (!isReward) {
                     isReward = true;
-                    EventBus.getDefault().post(new OOO0OoOO0oO0OOO0O00(rewType));
+                    EventBus.getDefault().post(new RewardEvent(rewType));
                     if (closeAdListener != null) closeAdListener.reward();
                 }
             }
@@ -508,16 +508,16 @@ public class ShowAdManager {
     public void showRewardDestroyAd() {
         if (mRef == null) return;
         if (mRef.get() == null) return;
-        oO00O00OoOoo0o adRequest = new oO00O00OoOoo0o();
-        adRequest.O0oO000o00o0O0o0(AdIdManager.getInstance().getRewardRound());
-        if (!Ooo00OooOOooOo0.o0OoO0OooOOO0().O00o00OoOoO00O0()) return;
+        AdRequest adRequest = new AdRequest();
+        adRequest.setId(AdIdManager.getInstance().getRewardRound());
+        if (!AdSwitch.getInstance().isEnabled()) return;
         String indexFull = AdIdManager.getInstance().getFullRound();
-        adRequest.OOO0OoOO0oO0OOO0O00(true);
+        adRequest.setUseFallback(true);
         // This extra flag, and the null listener, are the only differences from
         // showRewardAd(false).
-        adRequest.O0oO000o00o0O0o0(true);
-        adRequest.OOO0OoOO0oO0OOO0O00(indexFull);
-        oOOo000oOO.O0oO000o00o0O0o0().O0oO000o00o0O0o0(mRef.get(), adRequest, null);
+        adRequest.setDestroy(true);
+        adRequest.setFallbackId(indexFull);
+        RewardAdManager.getInstance().show(mRef.get(), adRequest, null);
     }
 
     /**
@@ -527,7 +527,7 @@ public class ShowAdManager {
         // The event is sent only when the isLand check is false. 2 is the code the existing
         // comment calls "no ad".
         if (!InitAllManager.getInstance().isLand())
-            EventBus.getDefault().post(new OOO0OoOO0oO0OOO0O00(2));//没有广告
+            EventBus.getDefault().post(new RewardEvent(2));//没有广告
 
     }
 
@@ -537,12 +537,12 @@ public class ShowAdManager {
     public void showSplashAd(FrameLayout frameLayout) {
         if (mRef == null) return;
         if (mRef.get() == null) return;
-        O0OoOOOoo000O0 adListener = new O0OoOOOoo000O0() {
+        AdShowListener adListener = new AdShowListener() {
             @Override
             public void adShow() {
 
 
-                oOOOooOoo0.O00o00OoOoO00O0().o0OoO0OooOOO0();
+                SplashShowCounter.getInstance().onShow();
 
             }
 
@@ -551,7 +551,7 @@ public class ShowAdManager {
                 // splashAdapter is null until showSplashAd(FrameLayout) has run once; after that
                 // it holds the adapter last used for display.
                 if (splashAdapter != null)
-                    splashAdapter.O00o00OoOoO00O0();
+                    splashAdapter.reportClick();
 
             }
 
@@ -570,24 +570,24 @@ public class ShowAdManager {
 
             }
         };
-        o0o00OOoo00OO levelStart = O00oOOO00O000ooO.O0oO000o00o0O0o0().O0oO000o00o0O0o0(AdIdManager.getInstance().getHopSplashId());
+        SplashAd levelStart = SplashAdCache.getInstance().take(AdIdManager.getInstance().getHopSplashId());
         // Both branches store the adapter that will be shown, so the click handler can always
         // reach it.
         splashAdapter = levelStart;
         if (levelStart != null) {
-            levelStart.O0oO000o00o0O0o0(mRef.get(), frameLayout);
-            levelStart.O0oO000o00o0O0o0(adListener);
+            levelStart.show(mRef.get(), frameLayout);
+            levelStart.setAdListener(adListener);
         } else {
-            o0o00OOoo00OO preloadedAd = new o0o00OOoo00OO();
-            preloadedAd.O0oO000o00o0O0o0(AdIdManager.getInstance().getHopSplashId());
-            preloadedAd.O0oO000o00o0O0o0(frameLayout);
+            SplashAd preloadedAd = new SplashAd();
+            preloadedAd.setId(AdIdManager.getInstance().getHopSplashId());
+            preloadedAd.setFrame(frameLayout);
             // In this overload the flag comes from isUnitGame, while the other overload takes it
             // from the caller's isClose.
-            preloadedAd.O0oO000o00o0O0o0(InitAllManager.getInstance().isUnitGame());
+            preloadedAd.setClose(InitAllManager.getInstance().isUnitGame());
             splashAdapter = preloadedAd;
-            preloadedAd.O0oO000o00o0O0o0(adListener);
+            preloadedAd.setAdListener(adListener);
 
-            preloadedAd.OOO0OoOO0oO0OOO0O00(mRef.get());
+            preloadedAd.load(mRef.get());
         }
     }
 }

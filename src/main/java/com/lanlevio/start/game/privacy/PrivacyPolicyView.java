@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.core.Oo00O0OOOOoO0o0O0;
+import androidx.core.DensityUtils;
 
 import com.lanlevio.start.game.utils.ErrorReporter;
 import com.vi.vo.so.config.R;
@@ -139,10 +139,10 @@ public class PrivacyPolicyView {
             params.gravity = Gravity.CENTER_VERTICAL | Gravity.LEFT;
         }
 
-        if (left != 0) params.leftMargin = Oo00O0OOOOoO0o0O0.O0oO000o00o0O0o0(activityRef.get(), left);
-        if (top != 0) params.topMargin = Oo00O0OOOOoO0o0O0.O0oO000o00o0O0o0(activityRef.get(), top);
-        if (right != 0) params.rightMargin = Oo00O0OOOOoO0o0O0.O0oO000o00o0O0o0(activityRef.get(), right);
-        if (bottom != 0) params.bottomMargin = Oo00O0OOOOoO0o0O0.O0oO000o00o0O0o0(activityRef.get(), bottom);
+        if (left != 0) params.leftMargin = DensityUtils.dp2px(activityRef.get(), left);
+        if (top != 0) params.topMargin = DensityUtils.dp2px(activityRef.get(), top);
+        if (right != 0) params.rightMargin = DensityUtils.dp2px(activityRef.get(), right);
+        if (bottom != 0) params.bottomMargin = DensityUtils.dp2px(activityRef.get(), bottom);
 
         contentFrame.addView(policyView, params);
     }

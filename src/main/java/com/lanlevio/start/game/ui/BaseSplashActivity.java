@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.oooOOo00Oo0o;
+import androidx.core.AdStateResetter;
 
 import com.lanlevio.start.game.SInIt.InitAllManager;
 import com.lanlevio.start.game.app.AdCacheLoadManager;
@@ -107,7 +107,7 @@ public abstract class BaseSplashActivity extends Activity implements SplashGameL
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
 
-        oooOOo00Oo0o.o0OoO0OooOOO0();
+        AdStateResetter.reset();
 
         setContentView(R.layout.vo_splash_view);
         mHandler = new Handler(Looper.getMainLooper());

@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.O00OoOOOOO0ooOO0O;
-import androidx.core.Ooo00OooOOooOo0;
-import androidx.core.Ooo0O0oO000OO;
-import androidx.core.o00oO0OOo00;
+import androidx.core.NativeBannerAdManager;
+import androidx.core.AdSwitch;
+import androidx.core.BannerAdManager;
+import androidx.core.NativeInsertAdManager;
 
 import com.lanlevio.start.game.SInIt.InitAllManager;
 import com.lanlevio.start.game.app.AppAdManager;
@@ -57,16 +57,16 @@ public abstract class BaseStartActivity extends Activity implements SplashGameLi
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        o00oO0OOo00.OOO0OoOO0oO0OOO0O00().O0oO000o00o0O0o0();
-        Ooo0O0oO000OO.oOOOooOoo0().o0OoO0OooOOO0();
+        NativeInsertAdManager.getInstance().destroy();
+        BannerAdManager.getInstance().destroy();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        if (Ooo00OooOOooOo0.o0OoO0OooOOO0().oOooo0o0000oO() == 0) {
-            Ooo0O0oO000OO.oOOOooOoo0().OOO0OoOO0oO0OOO0O00();
-            O00OoOOOOO0ooOO0O.oOOOooOoo0().OOO0OoOO0oO0OOO0O00();
+        if (AdSwitch.getInstance().getState() == 0) {
+            BannerAdManager.getInstance().resume();
+            NativeBannerAdManager.getInstance().resume();
         }
     }
 

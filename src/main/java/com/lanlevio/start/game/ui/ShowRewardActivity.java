@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.core.O0OoOOOoo000O0;
+import androidx.core.AdShowListener;
 import androidx.core.RewardVideoAd;
-import androidx.core.oO00O00OoOoo0o;
+import androidx.core.AdRequest;
 
 /**
  * 视频页面：全屏或激励广告关闭后打开，或在新页面中展示激励广告；广告关闭或失败时结束。
@@ -15,8 +15,8 @@ public class ShowRewardActivity extends Activity {
     public static final String AFTER_FULL = "afterFull";
     public static final String FULL_ID = "fullId";
     public static final String REWARD_ID = "rewardId";
-    private static oO00O00OoOoo0o nextRequest;
-    private static O0OoOOOoo000O0 nextListener;
+    private static AdRequest nextRequest;
+    private static AdShowListener nextListener;
 
     public static void startVideoActivity(Activity activity, boolean afterFull, String fullId, String rewardId) {
         if (activity == null) return;
@@ -30,7 +30,7 @@ public class ShowRewardActivity extends Activity {
     /**
      * 在新页面中展示这个请求的广告，事件交给 listener
      */
-    public static void startVideoActivity(Activity activity, oO00O00OoOoo0o request, O0OoOOOoo000O0 listener) {
+    public static void startVideoActivity(Activity activity, AdRequest request, AdShowListener listener) {
         nextRequest = request;
         nextListener = listener;
         activity.startActivity(new Intent(activity, ShowRewardActivity.class));
@@ -39,18 +39,18 @@ public class ShowRewardActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        oO00O00OoOoo0o request = nextRequest;
-        final O0OoOOOoo000O0 listener = nextListener;
+        AdRequest request = nextRequest;
+        final AdShowListener listener = nextListener;
         nextRequest = null;
         nextListener = null;
         if (request == null) {
             boolean afterFull = getIntent().getBooleanExtra(AFTER_FULL, false);
-            request = new oO00O00OoOoo0o();
-            request.O0oO000o00o0O0o0(getIntent().getStringExtra(afterFull ? FULL_ID : REWARD_ID));
-            request.OOO0OoOO0oO0OOO0O00(getIntent().getStringExtra(afterFull ? REWARD_ID : FULL_ID));
-            request.OOO0OoOO0oO0OOO0O00(true);
+            request = new AdRequest();
+            request.setId(getIntent().getStringExtra(afterFull ? FULL_ID : REWARD_ID));
+            request.setFallbackId(getIntent().getStringExtra(afterFull ? REWARD_ID : FULL_ID));
+            request.setUseFallback(true);
         }
-        RewardVideoAd.show(this, request, new O0OoOOOoo000O0() {
+        RewardVideoAd.show(this, request, new AdShowListener() {
             @Override
             public void adShow() {
                 if (listener != null) listener.adShow();

@@ -3,7 +3,7 @@ package com.lanlevio.start.game.utils;
 import android.app.Activity;
 import android.app.AlertDialog;
 
-import androidx.core.oooOoOo0Oo0oo0OO0;
+import androidx.core.SettingsStore;
 
 import com.lanlevio.start.game.privacy.PrivacyListener;
 import com.vi.vo.so.config.StringDecoder;
@@ -19,7 +19,7 @@ public class PrivacyUtils {
                 .setMessage(privateFix)
                 .setCancelable(false)
                 .setPositiveButton("同意", (d, w) -> {
-                    oooOoOo0Oo0oo0OO0.OOO0OoOO0oO0OOO0O00(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    SettingsStore.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                     listener.onAgreed();
                 })
                 .setNegativeButton("不同意", (d, w) -> listener.onDisAgreed())

@@ -7,21 +7,21 @@ import android.widget.FrameLayout;
 /**
  * 原生插屏广告：addWindows 为 true 时放在窗口根布局上，否则放在内容布局上；请求带销毁标记时，关闭后不再缓存。
  */
-public class o00oO0OOo00 {
-    private static final o00oO0OOo00 INSTANCE = new o00oO0OOo00();
+public class NativeInsertAdManager {
+    private static final NativeInsertAdManager INSTANCE = new NativeInsertAdManager();
     NativeBannerAd current;
 
-    public static o00oO0OOo00 OOO0OoOO0oO0OOO0O00() {
+    public static NativeInsertAdManager getInstance() {
         return INSTANCE;
     }
 
-    public void O0oO000o00o0O0o0(Activity activity, boolean addWindows, final oO00O00OoOoo0o request) {
+    public void show(Activity activity, boolean addWindows, final AdRequest request) {
         if (activity == null) return;
-        O0oO000o00o0O0o0();
+        destroy();
         if (!addWindows) {
-            request.O0oO000o00o0O0o0((FrameLayout) activity.findViewById(android.R.id.content));
+            request.setParent((FrameLayout) activity.findViewById(android.R.id.content));
         }
-        current = ExpressAdShower.show(activity, request, new O0OoOOOoo000O0() {
+        current = ExpressAdShower.show(activity, request, new AdShowListener() {
             @Override
             public void adShow() {
             }
@@ -32,7 +32,7 @@ public class o00oO0OOo00 {
 
             @Override
             public void adClose() {
-                if (request.destroy) O0oO000o00o0O0o0();
+                if (request.destroy) destroy();
             }
 
             @Override
@@ -45,7 +45,7 @@ public class o00oO0OOo00 {
         });
     }
 
-    public void O0oO000o00o0O0o0() {
+    public void destroy() {
         if (current != null) {
             current.destroy();
             current = null;

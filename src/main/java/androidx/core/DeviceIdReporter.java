@@ -7,18 +7,18 @@ import com.github.gzuliyujiang.oaid.DeviceIdentifier;
 /**
  * 上报设备 id。
  */
-public class O0OOOOOo000O0OoO0 {
+public class DeviceIdReporter {
     private final Application app;
 
-    private O0OOOOOo000O0OoO0(Application app) {
+    private DeviceIdReporter(Application app) {
         this.app = app;
     }
 
-    public static O0OOOOOo000O0OoO0 O0oO000o00o0O0o0(Application app) {
-        return new O0OOOOOo000O0OoO0(app);
+    public static DeviceIdReporter create(Application app) {
+        return new DeviceIdReporter(app);
     }
 
-    public void O0oO000o00o0O0o0() {
+    public void report() {
         EventReporter2.reportEventWithDeviceId(DeviceIdentifier.getGUID(app));
     }
 }

@@ -3,8 +3,8 @@ package androidx.core;
 /**
  * 开屏页创建时调用：重置广告状态。
  */
-public class oooOOo00Oo0o {
-    public static void o0OoO0OooOOO0() {
+public class AdStateResetter {
+    public static void reset() {
         AdStateManager.getInstance().setState(0);
     }
 }

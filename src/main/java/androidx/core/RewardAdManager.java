@@ -8,25 +8,25 @@ import com.lanlevio.start.game.ui.ShowRewardActivity;
 /**
  * 激励视频广告。
  */
-public class oOOo000oOO {
-    private static final oOOo000oOO INSTANCE = new oOOo000oOO();
+public class RewardAdManager {
+    private static final RewardAdManager INSTANCE = new RewardAdManager();
     RewardVideoAd current;
 
-    public static oOOo000oOO O0oO000o00o0O0o0() {
+    public static RewardAdManager getInstance() {
         return INSTANCE;
     }
 
-    public void O0oO000o00o0O0o0(Activity activity, oO00O00OoOoo0o request, CloseAdListener closeAdListener) {
+    public void show(Activity activity, AdRequest request, CloseAdListener closeAdListener) {
         AdStateManager.getInstance().setState(1);
-        current = RewardVideoAd.show(activity, request, new oooOOoO0OO.VideoListener(activity, request, closeAdListener));
+        current = RewardVideoAd.show(activity, request, new FullVideoAdManager.VideoListener(activity, request, closeAdListener));
     }
 
     /**
      * @param newActivity 是否在新页面 ShowRewardActivity 中展示
      */
-    public void O0oO000o00o0O0o0(final Activity activity, boolean newActivity, final oO00O00OoOoo0o request, final O0OoOOOoo000O0 listener) {
+    public void show(final Activity activity, boolean newActivity, final AdRequest request, final AdShowListener listener) {
         AdStateManager.getInstance().setState(1);
-        O0OoOOOoo000O0 videoListener = new O0OoOOOoo000O0() {
+        AdShowListener videoListener = new AdShowListener() {
             @Override
             public void adShow() {
                 if (listener != null) listener.adShow();

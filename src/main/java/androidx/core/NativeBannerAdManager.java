@@ -5,20 +5,20 @@ import android.app.Activity;
 /**
  * 原生 banner 广告：展示、恢复。
  */
-public class O00OoOOOOO0ooOO0O {
-    private static final O00OoOOOOO0ooOO0O INSTANCE = new O00OoOOOOO0ooOO0O();
+public class NativeBannerAdManager {
+    private static final NativeBannerAdManager INSTANCE = new NativeBannerAdManager();
     NativeBannerAd current;
 
-    public static O00OoOOOOO0ooOO0O oOOOooOoo0() {
+    public static NativeBannerAdManager getInstance() {
         return INSTANCE;
     }
 
-    public void O0oO000o00o0O0o0(Activity activity, oO00O00OoOoo0o request) {
+    public void show(Activity activity, AdRequest request) {
         if (current != null) current.destroy();
         current = ExpressAdShower.show(activity, request, null);
     }
 
-    public void OOO0OoOO0oO0OOO0O00() {
+    public void resume() {
         if (current != null) current.show();
     }
 }

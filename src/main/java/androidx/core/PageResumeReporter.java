@@ -7,15 +7,15 @@ import android.os.Bundle;
 /**
  * 监听页面生命周期，每次页面显示时上报页面名。
  */
-public class O0oO000o00o0O0o0 implements Application.ActivityLifecycleCallbacks {
-    private static final O0oO000o00o0O0o0 INSTANCE = new O0oO000o00o0O0o0();
+public class PageResumeReporter implements Application.ActivityLifecycleCallbacks {
+    private static final PageResumeReporter INSTANCE = new PageResumeReporter();
     private boolean registered;
 
-    public static O0oO000o00o0O0o0 O0oO000o00o0O0o0() {
+    public static PageResumeReporter getInstance() {
         return INSTANCE;
     }
 
-    public void O0oO000o00o0O0o0(Application app) {
+    public void register(Application app) {
         if (registered) return;
         registered = true;
         app.registerActivityLifecycleCallbacks(this);

@@ -9,29 +9,29 @@ import com.vi.vo.so.config.StringDecoder;
 /**
  * 设置存储。字符串和布尔值各存一个文件，同名的键互不覆盖。
  */
-public class oooOoOo0Oo0oo0OO0 {
+public class SettingsStore {
 
     private static SharedPreferences prefs(String kind) {
         return ConfigAppHelper.getContext().getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}) + kind, Context.MODE_PRIVATE);
     }
 
-    public static String o0OoO0OooOOO0(String key) {
+    public static String getString(String key) {
         return prefs("s").getString(key, "");
     }
 
-    public static boolean O0oO000o00o0O0o0(String key) {
-        return O0oO000o00o0O0o0(key, false);
+    public static boolean getBoolean(String key) {
+        return getBoolean(key, false);
     }
 
-    public static boolean O0oO000o00o0O0o0(String key, boolean def) {
+    public static boolean getBoolean(String key, boolean def) {
         return prefs("b").getBoolean(key, def);
     }
 
-    public static void O0oO000o00o0O0o0(String key, String value) {
+    public static void putString(String key, String value) {
         prefs("s").edit().putString(key, value).apply();
     }
 
-    public static void OOO0OoOO0oO0OOO0O00(String key, boolean value) {
+    public static void putBoolean(String key, boolean value) {
         prefs("b").edit().putBoolean(key, value).apply();
     }
 }

@@ -8,8 +8,8 @@ import com.lanlevio.start.game.app.NativeContent;
 /**
  * 按广告位置给出布局参数。
  */
-public class Ooo0OOO0OOoOOo {
-    public static FrameLayout.LayoutParams O0oO000o00o0O0o0(NativeContent type) {
+public class AdLayoutParams {
+    public static FrameLayout.LayoutParams forType(NativeContent type) {
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         if (type == NativeContent.SHOW_TYPE_TOP) {
             lp.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;

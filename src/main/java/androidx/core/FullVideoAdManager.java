@@ -7,25 +7,25 @@ import com.lanlevio.start.game.app.CloseAdListener;
 /**
  * 全屏视频广告：关闭后调用 CloseAdListener.success()；请求带销毁标记时不再预加载下一个。
  */
-public class oooOOoO0OO {
-    private static final oooOOoO0OO INSTANCE = new oooOOoO0OO();
+public class FullVideoAdManager {
+    private static final FullVideoAdManager INSTANCE = new FullVideoAdManager();
     RewardVideoAd current;
 
-    public static oooOOoO0OO O0oO000o00o0O0o0() {
+    public static FullVideoAdManager getInstance() {
         return INSTANCE;
     }
 
-    public void O0oO000o00o0O0o0(final Activity activity, final oO00O00OoOoo0o request, final CloseAdListener closeAdListener) {
+    public void show(final Activity activity, final AdRequest request, final CloseAdListener closeAdListener) {
         AdStateManager.getInstance().setState(1);
         current = RewardVideoAd.show(activity, request, new VideoListener(activity, request, closeAdListener));
     }
 
-    static class VideoListener implements O0OoOOOoo000O0 {
+    static class VideoListener implements AdShowListener {
         final Activity activity;
-        final oO00O00OoOoo0o request;
+        final AdRequest request;
         final CloseAdListener closeAdListener;
 
-        VideoListener(Activity activity, oO00O00OoOoo0o request, CloseAdListener closeAdListener) {
+        VideoListener(Activity activity, AdRequest request, CloseAdListener closeAdListener) {
             this.activity = activity;
             this.request = request;
             this.closeAdListener = closeAdListener;

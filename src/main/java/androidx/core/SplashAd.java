@@ -13,45 +13,45 @@ import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
 /**
  * 开屏广告：加载，有容器时加载完直接展示；关闭后移除广告视图，关闭标记为 true 时同时隐藏容器。
  */
-public class o0o00OOoo00OO {
+public class SplashAd {
     private String id;
     private FrameLayout frame;
     private boolean isClose;
     private AdLoadListener loadListener;
-    private O0OoOOOoo000O0 adListener;
+    private AdShowListener adListener;
     private View adView;
 
-    public void O0oO000o00o0O0o0(String id) {
+    public void setId(String id) {
         this.id = id;
     }
 
-    public void O0oO000o00o0O0o0(FrameLayout frame) {
+    public void setFrame(FrameLayout frame) {
         this.frame = frame;
     }
 
-    public void O0oO000o00o0O0o0(boolean isClose) {
+    public void setClose(boolean isClose) {
         this.isClose = isClose;
     }
 
-    public void O0oO000o00o0O0o0(AdLoadListener loadListener) {
+    public void setLoadListener(AdLoadListener loadListener) {
         this.loadListener = loadListener;
     }
 
-    public void O0oO000o00o0O0o0(O0OoOOOoo000O0 adListener) {
+    public void setAdListener(AdShowListener adListener) {
         this.adListener = adListener;
     }
 
     /**
      * 加载
      */
-    public void OOO0OoOO0oO0OOO0O00(final Activity activity) {
+    public void load(final Activity activity) {
         new UnifiedVivoSplashAd(activity, new AdParams.Builder(id).build(), new UnifiedVivoSplashAdListener() {
             @Override
             public void onAdReady(View view) {
                 adView = view;
                 EventReporter2.reportEventWithKey(id);
                 if (loadListener != null) loadListener.onLoadAdSuccess();
-                if (frame != null) O0oO000o00o0O0o0(activity, frame);
+                if (frame != null) show(activity, frame);
             }
 
             @Override
@@ -87,7 +87,7 @@ public class o0o00OOoo00OO {
     /**
      * 展示已加载的广告
      */
-    public void O0oO000o00o0O0o0(Activity activity, FrameLayout frame) {
+    public void show(Activity activity, FrameLayout frame) {
         if (adView == null || frame == null || activity.isFinishing()) return;
         this.frame = frame;
         if (adView.getParent() instanceof ViewGroup) ((ViewGroup) adView.getParent()).removeView(adView);
@@ -97,7 +97,7 @@ public class o0o00OOoo00OO {
     /**
      * 点击
      */
-    public void O00o00OoOoO00O0() {
+    public void reportClick() {
         EventReporter2.reportEventWithCode(id);
     }
 }

@@ -5,15 +5,15 @@ import android.app.Activity;
 /**
  * 浮标广告：取缓存里的 FloatIconAdHelper 展示，没有则新建加载后展示。
  */
-public class OO0Oo0OO0O0 {
-    private static final OO0Oo0OO0O0 INSTANCE = new OO0Oo0OO0O0();
+public class IconAdManager {
+    private static final IconAdManager INSTANCE = new IconAdManager();
     private FloatIconAdHelper current;
 
-    public static OO0Oo0OO0O0 O0oO000o00o0O0o0() {
+    public static IconAdManager getInstance() {
         return INSTANCE;
     }
 
-    public void O0oO000o00o0O0o0(Activity activity, String iconId) {
+    public void show(Activity activity, String iconId) {
         if (activity == null) return;
         if (current != null) current.destroyAd();
         FloatIconAdHelper helper = AdObjectCache.getInstance().take(iconId);

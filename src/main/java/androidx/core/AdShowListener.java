@@ -3,7 +3,7 @@ package androidx.core;
 /**
  * 广告展示监听：展示、点击、关闭、错误、奖励。
  */
-public interface O0OoOOOoo000O0 {
+public interface AdShowListener {
     void adShow();
 
     void adClick();
