@@ -10,7 +10,7 @@ import com.vivo.mobilead.unified.base.VivoAdError;
 public class AdLoaderBase {
     private String placementId;
     private Activity activity;
-    private AdLoadListener params;
+    private AdLoadListener loadListener;
     private boolean loaded;
     private AdShowListener listener;
 
@@ -30,12 +30,12 @@ public class AdLoaderBase {
         this.activity = activity;
     }
 
-    public AdLoadListener getParams() {
-        return params;
+    public AdLoadListener getLoadListener() {
+        return loadListener;
     }
 
-    public void setParams(AdLoadListener params) {
-        this.params = params;
+    public void setLoadListener(AdLoadListener loadListener) {
+        this.loadListener = loadListener;
     }
 
     public boolean isLoaded() {

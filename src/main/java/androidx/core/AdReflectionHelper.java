@@ -18,8 +18,8 @@ public class AdReflectionHelper {
          Class[] parameterTypes = new Class[]{Activity.class, Boolean.TYPE, Boolean.TYPE, Integer.TYPE};
          Method method = targetClass.getDeclaredMethod(methodName, parameterTypes);
          method.setAccessible(true);
-         Object[] args = new Object[]{activity, flag, InitAllManager.getInstance().isUnitGame() ^ true, value};
-         method.invoke((Object)null, args);
+         Object[] args = new Object[]{activity, flag, !InitAllManager.getInstance().isUnitGame(), value};
+         method.invoke(null, args);
       } catch (Exception e) {
          e.printStackTrace();
       }
@@ -34,8 +34,7 @@ public class AdReflectionHelper {
          Method method = targetClass.getDeclaredMethod(methodName, parameterTypes);
          method.setAccessible(true);
          Object[] args = new Object[]{activity, flag, value};
-         method.invoke((Object)null, args);
-         return;
+         method.invoke(null, args);
       } catch (Exception e) {
          e.printStackTrace();
       }
@@ -50,7 +49,7 @@ public class AdReflectionHelper {
          Method method = targetClass.getDeclaredMethod(methodName, parameterTypes);
          method.setAccessible(true);
          Object[] args = new Object[]{view, first, second, third, value};
-         method.invoke((Object)null, args);
+         method.invoke(null, args);
       } catch (Exception e) {
          e.printStackTrace();
       }

@@ -48,11 +48,7 @@ public class AdStateManager {
     }
 
     private static final class AdStateHolder {
-        static final AdStateManager INSTANCE;
-
-        static {
-            INSTANCE = new AdStateManager();
-        }
+        static final AdStateManager INSTANCE = new AdStateManager();
     }
 
 }

@@ -29,7 +29,7 @@ public class ExpressAdShower {
         ad.setPlacementId(id);
         ad.setActivity(activity);
         ad.setListener(listener);
-        ad.setParams(new AdLoadListener() {
+        ad.setLoadListener(new AdLoadListener() {
             @Override
             public void onLoadAdSuccess() {
                 ad.showInto(activity, parent, request.layoutParams);

@@ -16,9 +16,8 @@ public class FloatIconAdHelper extends AdLoaderBase {
 
    public void destroyAd() {
       try {
-         UnifiedVivoFloatIconAd ad = this.floatIconAd;
-         if (ad != null) {
-            ad.destroy();
+         if (this.floatIconAd != null) {
+            this.floatIconAd.destroy();
             this.floatIconAd = null;
          }
       } catch (Exception e) {
@@ -43,7 +42,7 @@ public class FloatIconAdHelper extends AdLoaderBase {
       } else {
          FloatIconAdHelper helper = new FloatIconAdHelper();
          helper.setPlacementId(placementId);
-         helper.setParams(new PreloadCallback(activity, placementId, callback, helper));
+         helper.setLoadListener(new PreloadCallback(activity, placementId, callback, helper));
          helper.setActivity(activity);
          helper.setLoaded(false);
          helper.loadAd();
@@ -84,7 +83,7 @@ public class FloatIconAdHelper extends AdLoaderBase {
          }
 
          this.destroyAd();
-         AdParams params = (new AdParams.Builder(this.getPlacementId())).build();
+         AdParams params = new AdParams.Builder(this.getPlacementId()).build();
          this.floatIconAd = new UnifiedVivoFloatIconAd(this.getActivity(), params, new UnifiedVivoFloatIconAdListener() {
             public void onAdClick() {
                if (FloatIconAdHelper.this.getListener() != null) {
@@ -101,20 +100,20 @@ public class FloatIconAdHelper extends AdLoaderBase {
                   FloatIconAdHelper.this.getListener().adClose();
                }
 
-               FloatIconAdHelper.preloadAd(FloatIconAdHelper.this.getActivity(), FloatIconAdHelper.this.getPlacementId(), (CacheCallback)null);
+               FloatIconAdHelper.preloadAd(FloatIconAdHelper.this.getActivity(), FloatIconAdHelper.this.getPlacementId(), null);
             }
 
             public void onAdFailed(VivoAdError error) {
-               if (FloatIconAdHelper.this.getParams() != null) {
-                  FloatIconAdHelper.this.getParams().onLoadAdFail(FloatIconAdHelper.this.describeError(error));
+               if (FloatIconAdHelper.this.getLoadListener() != null) {
+                  FloatIconAdHelper.this.getLoadListener().onLoadAdFail(FloatIconAdHelper.this.describeError(error));
                }
 
                EventReporter2.reportEventWithPairExtra(FloatIconAdHelper.this.getPlacementId(), FloatIconAdHelper.this.describeError(error));
             }
 
             public void onAdReady() {
-               if (FloatIconAdHelper.this.getParams() != null) {
-                  FloatIconAdHelper.this.getParams().onLoadAdSuccess();
+               if (FloatIconAdHelper.this.getLoadListener() != null) {
+                  FloatIconAdHelper.this.getLoadListener().onLoadAdSuccess();
                }
 
                if (FloatIconAdHelper.this.isLoaded()) {

@@ -36,12 +36,12 @@ public class NativeBannerAd extends AdLoaderBase {
         ad = new UnifiedVivoNativeExpressAd(getActivity(), builder.build(), new UnifiedVivoNativeExpressAdListener() {
             @Override
             public void onAdReady(VivoNativeExpressView nativeExpressView) {
-                if (getParams() != null) {
+                if (getLoadListener() != null) {
                     if (nativeExpressView != null) {
                         expressView = nativeExpressView;
-                        getParams().onLoadAdSuccess();
+                        getLoadListener().onLoadAdSuccess();
                     } else {
-                        getParams().onLoadAdFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        getLoadListener().onLoadAdFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 EventReporter2.reportEventWithMeta(getPlacementId());
@@ -97,8 +97,8 @@ public class NativeBannerAd extends AdLoaderBase {
 
             @Override
             public void onAdFailed(VivoAdError vivoAdError) {
-                if (getParams() != null) {
-                    getParams().onLoadAdFail(describeError(vivoAdError));
+                if (getLoadListener() != null) {
+                    getLoadListener().onLoadAdFail(describeError(vivoAdError));
                 }
                 EventReporter2.reportEventWithPairExtra(getPlacementId(), describeError(vivoAdError));
             }
@@ -190,7 +190,7 @@ public class NativeBannerAd extends AdLoaderBase {
 
         NativeBannerAd ad = new NativeBannerAd();
         ad.setPlacementId(placementId);
-        ad.setParams(new LoadCallback(activity, placementId, callback, ad));
+        ad.setLoadListener(new LoadCallback(activity, placementId, callback, ad));
 
         ad.setActivity(activity);
         ad.setLoaded(false);

@@ -24,9 +24,8 @@ class PreloadCallback implements AdLoadListener {
    public void onLoadAdSuccess() {
       FloatIconAdHelper.loadRetryCount = 0;
       AdObjectCache.getInstance().put(this.helper, this.placementId);
-      CacheCallback cacheCallback = this.callback;
-      if (cacheCallback != null) {
-         cacheCallback.cacheEnd();
+      if (this.callback != null) {
+         this.callback.cacheEnd();
       }
 
    }

@@ -9,7 +9,6 @@ class RetryLoadRunnable implements Runnable {
 
    public void run() {
       FloatIconAdHelper.loadRetryCount++;
-      PreloadCallback callback = this.owner;
-      FloatIconAdHelper.preloadAd(callback.activity, callback.placementId, callback.callback);
+      FloatIconAdHelper.preloadAd(this.owner.activity, this.owner.placementId, this.owner.callback);
    }
 }

@@ -22,14 +22,14 @@ public class RewardVideoAd extends AdLoaderBase {
             @Override
             public void onAdReady() {
                 ready = true;
-                if (getParams() != null) getParams().onLoadAdSuccess();
+                if (getLoadListener() != null) getLoadListener().onLoadAdSuccess();
                 EventReporter2.reportEventWithStatus(getPlacementId());
                 if (showWhenReady) showAd(getActivity());
             }
 
             @Override
             public void onAdFailed(VivoAdError error) {
-                if (getParams() != null) getParams().onLoadAdFail(describeError(error));
+                if (getLoadListener() != null) getLoadListener().onLoadAdFail(describeError(error));
                 EventReporter2.reportEventWithPairExtra(getPlacementId(), describeError(error));
             }
 
@@ -82,7 +82,7 @@ public class RewardVideoAd extends AdLoaderBase {
         final RewardVideoAd video = new RewardVideoAd();
         video.setPlacementId(placementId);
         video.setActivity(activity);
-        video.setParams(new AdLoadListener() {
+        video.setLoadListener(new AdLoadListener() {
             @Override
             public void onLoadAdSuccess() {
                 BannerViewCache.getInstance().put(video, placementId);
@@ -102,7 +102,7 @@ public class RewardVideoAd extends AdLoaderBase {
         if (activity == null || request == null) return null;
         RewardVideoAd cached = BannerViewCache.getInstance().take(request.id);
         if (cached != null) {
-            cached.setParams(null);
+            cached.setLoadListener(null);
             cached.setListener(listener);
             cached.showAd(activity);
             return cached;
@@ -118,7 +118,7 @@ public class RewardVideoAd extends AdLoaderBase {
         video.setActivity(activity);
         video.setListener(listener);
         video.showWhenReady = true;
-        video.setParams(new AdLoadListener() {
+        video.setLoadListener(new AdLoadListener() {
             @Override
             public void onLoadAdSuccess() {
             }

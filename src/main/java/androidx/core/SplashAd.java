@@ -91,7 +91,7 @@ public class SplashAd {
         if (adView == null || frame == null || activity.isFinishing()) return;
         this.frame = frame;
         if (adView.getParent() instanceof ViewGroup) ((ViewGroup) adView.getParent()).removeView(adView);
-        frame.addView(adView, new FrameLayout.LayoutParams(-1, -1));
+        frame.addView(adView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     }
 
     /**

@@ -93,7 +93,7 @@ public class InitAllManager {
     }
 
     public void initAll(final Application app, Builder builder) {
-        InitAllManager.this.builder = builder;
+        this.builder = builder;
 
         if (this.builder == null || TextUtils.isEmpty(this.builder.channel) || TextUtils.isEmpty(this.builder.mediaId) || TextUtils.isEmpty(this.builder.mainClass) || TextUtils.isEmpty(this.builder.splashClass)) {
             ErrorReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -111,8 +111,7 @@ public class InitAllManager {
         UMConfigure.preInit(app, this.builder.umAppKey, this.builder.channel);
         UMConfigure.init(app, this.builder.umAppKey, this.builder.channel, UMConfigure.DEVICE_TYPE_PHONE, "");
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
-        ReportSender reportSender = new ReportSender();
-        reportSender.start();
+        new ReportSender().start();
         RewardEventReporter.getInstance().register(app);
         PageResumeReporter.getInstance().register(app);
         ChannelReporter.create(app).report();

@@ -358,10 +358,10 @@ public class ShowAdManager {
         // A ready ad stored under the splash id is shown at once, and success is reported right
         // away. Otherwise a new ad is created, and success or failure is reported only once it has
         // loaded.
-        SplashAd levelStart = SplashAdCache.getInstance().take(AdIdManager.getInstance().getHopSplashId());
-        if (levelStart != null) {
-            levelStart.show(mRef.get(), frameLayout);
-            levelStart.setAdListener(adListener);
+        SplashAd cachedAd = SplashAdCache.getInstance().take(AdIdManager.getInstance().getHopSplashId());
+        if (cachedAd != null) {
+            cachedAd.show(mRef.get(), frameLayout);
+            cachedAd.setAdListener(adListener);
             if (closeAdListener != null) {
                 closeAdListener.success();
             }
@@ -570,13 +570,13 @@ public class ShowAdManager {
 
             }
         };
-        SplashAd levelStart = SplashAdCache.getInstance().take(AdIdManager.getInstance().getHopSplashId());
+        SplashAd cachedAd = SplashAdCache.getInstance().take(AdIdManager.getInstance().getHopSplashId());
         // Both branches store the adapter that will be shown, so the click handler can always
         // reach it.
-        splashAdapter = levelStart;
-        if (levelStart != null) {
-            levelStart.show(mRef.get(), frameLayout);
-            levelStart.setAdListener(adListener);
+        splashAdapter = cachedAd;
+        if (cachedAd != null) {
+            cachedAd.show(mRef.get(), frameLayout);
+            cachedAd.setAdListener(adListener);
         } else {
             SplashAd preloadedAd = new SplashAd();
             preloadedAd.setId(AdIdManager.getInstance().getHopSplashId());
